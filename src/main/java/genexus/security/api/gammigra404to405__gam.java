@@ -1,0 +1,33 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class gammigra404to405__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[ ] {
+		};
+	}
+
+	public  void getResults( int cursor ,  IFieldGetter dataStoreHelper ,  Object[] buf )throws SQLException
+	{
+	}
+
+	public  void setParameters( int cursor ,  IFieldSetter dataStoreHelper ,  Object[] buf )throws SQLException
+	{
+	}
+
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+
+
+}
