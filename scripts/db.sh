@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Sets up the GAM database on this machine (run as root):
 # installs Debian's mariadb-server when missing, starts it when it is not running,
-# creates database `gam` and user gam/gam, and loads src/main/resources/gam.sql.
+# creates database `gam` afresh (its rows are dropped) and user gam/gam, and loads src/main/resources/gam.sql.
 # Safe to run any number of times.
 set -e
 
@@ -54,7 +54,8 @@ echo "db.sh: MariaDB is running"
 
 # 3. Database and user.
 "$CLIENT" -uroot <<'SQL'
-CREATE DATABASE IF NOT EXISTS gam CHARACTER SET utf8mb4 COLLATE utf8mb4_general_ci;
+DROP DATABASE IF EXISTS gam;
+CREATE DATABASE gam CHARACTER SET utf8mb4 COLLATE utf8mb4_general_ci;
 CREATE USER IF NOT EXISTS 'gam'@'localhost' IDENTIFIED BY 'gam';
 CREATE USER IF NOT EXISTS 'gam'@'127.0.0.1' IDENTIFIED BY 'gam';
 ALTER USER 'gam'@'localhost' IDENTIFIED BY 'gam';

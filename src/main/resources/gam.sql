@@ -22,6 +22,10 @@ CREATE TABLE IF NOT EXISTS `Repository` (
   `RepDsc`       VARCHAR(254) NOT NULL DEFAULT '',
   `RepVer`       VARCHAR(60)  NOT NULL DEFAULT '',
   `RepUpg`       VARCHAR(60)  NOT NULL DEFAULT '',
+  `RepEnableTracing`        SMALLINT    NOT NULL DEFAULT 0,
+  `RepAnonymousUserGUID`    VARCHAR(40) NOT NULL DEFAULT '',
+  `RepUnblockUserTimeout`   INT         NOT NULL DEFAULT 0,
+  `RepUserActivationMethod` VARCHAR(1)  NOT NULL DEFAULT '',
   PRIMARY KEY (`RepId`),
   UNIQUE KEY `URepGUID` (`RepGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
