@@ -131,6 +131,15 @@ CREATE TABLE IF NOT EXISTS `Application` (
   `AppId`   BIGINT      NOT NULL DEFAULT 0,
   `AppGUID` VARCHAR(40) NOT NULL DEFAULT '',
   `AppVer`  VARCHAR(60) NOT NULL DEFAULT '',
+  `AppName`                    VARCHAR(254) NOT NULL DEFAULT '',
+  `AppDsc`                     VARCHAR(254) NOT NULL DEFAULT '',
+  `AppBaseId`                  BIGINT       NOT NULL DEFAULT 0,
+  `AppClientId`                VARCHAR(40)  NOT NULL DEFAULT '',
+  `AppClientSecret`            VARCHAR(40)  NOT NULL DEFAULT '',
+  `AppClientCallbackURL`       TEXT         NULL DEFAULT NULL,
+  `AppAccountActivationObject` VARCHAR(254) NOT NULL DEFAULT '',
+  `AppEnvironmentURL`          VARCHAR(254) NOT NULL DEFAULT '',
+  `AppUseAbsoluteUrlByEnv`     TINYINT(1)   NOT NULL DEFAULT 0,
   PRIMARY KEY (`RepId`, `AppId`),
   KEY `IAppGUID` (`AppGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
