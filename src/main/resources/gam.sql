@@ -12,8 +12,9 @@ CREATE TABLE IF NOT EXISTS `SysPar` (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 INSERT IGNORE INTO `SysPar` (`SysParId`, `SysParVal`) VALUES ('GAMVersion', '4.0.5');
+INSERT IGNORE INTO `SysPar` (`SysParId`, `SysParVal`) VALUES ('GAMBackendHome', 'gamhome');
 
--- Repositories: gamrepconnectiondecrypt (and the repository procedures to come)
+-- Repositories: gamrepconnectiondecrypt, gamrepositorynewinternal, getallrepositories, gamupdaterepository
 CREATE TABLE IF NOT EXISTS `Repository` (
   `RepId`        INT          NOT NULL AUTO_INCREMENT,
   `RepGUID`      VARCHAR(40)  NOT NULL DEFAULT '',
@@ -26,6 +27,21 @@ CREATE TABLE IF NOT EXISTS `Repository` (
   `RepAnonymousUserGUID`    VARCHAR(40) NOT NULL DEFAULT '',
   `RepUnblockUserTimeout`   INT         NOT NULL DEFAULT 0,
   `RepUserActivationMethod` VARCHAR(1)  NOT NULL DEFAULT '',
+  `RepGiveAnonymousSession` TINYINT(1)  NOT NULL DEFAULT 0,
+  `RepUserAutActTimeout`    INT         NOT NULL DEFAULT 0,
+  `RepCanRegisterUsers`              TINYINT(1)  NOT NULL DEFAULT 0,
+  `RepAllowOauthAccess`              TINYINT(1)  NOT NULL DEFAULT 0,
+  `RepGenerateSessionStatistics`     VARCHAR(20) NOT NULL DEFAULT '',
+  `RepUserRememberMeType`            VARCHAR(20) NOT NULL DEFAULT '',
+  `RepUserRememberMeTimeout`         SMALLINT    NOT NULL DEFAULT 0,
+  `RepUserIdentification`            VARCHAR(20) NOT NULL DEFAULT '',
+  `RepUserSessionCacheTimeout`       INT         NOT NULL DEFAULT 0,
+  `RepMinimumAmountCharactersInLogin` TINYINT    NOT NULL DEFAULT 0,
+  `RepLoginAttemptsToLockUser`       TINYINT     NOT NULL DEFAULT 0,
+  `RepLoginAttemptsToLockSession`    TINYINT     NOT NULL DEFAULT 0,
+  `RepAuthMasterRepId`               INT         NOT NULL DEFAULT 0,
+  `RepAuthMasterAutTypeName`         VARCHAR(60) NOT NULL DEFAULT '',
+  `RepEmailRegExp`                   TEXT        NOT NULL DEFAULT '',
   PRIMARY KEY (`RepId`),
   UNIQUE KEY `URepGUID` (`RepGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -71,6 +87,8 @@ CREATE TABLE IF NOT EXISTS `User` (
   `UserOTPDailyNumberCodes` SMALLINT     NOT NULL DEFAULT 0,
   `UserOTPFailedAttempts`   SMALLINT     NOT NULL DEFAULT 0,
   `UserOTPNumberLocked`     SMALLINT     NOT NULL DEFAULT 0,
+  `UserName`                VARCHAR(100) NOT NULL DEFAULT '',
+  `UserPassword`            VARCHAR(254) NOT NULL DEFAULT '',
   PRIMARY KEY (`UserGUID`),
   KEY `IUserNameSpace` (`UserNameSpace`, `UserAutTypeName`, `UserEMail`(190), `UserIsDlt`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -117,12 +135,39 @@ CREATE TABLE IF NOT EXISTS `LoginTmp` (
   PRIMARY KEY (`LoginTmpTokenState`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Roles: gammigra404to405
+-- Roles: gammigra404to405, gamrepositorynewinternal, gamcreaterepositoryfrompackage
 CREATE TABLE IF NOT EXISTS `Role` (
   `RepId`     INT    NOT NULL DEFAULT 0,
   `RoleId`    BIGINT NOT NULL DEFAULT 0,
   `RoleExtId` TEXT   NULL DEFAULT NULL,
-  PRIMARY KEY (`RepId`, `RoleId`)
+  `RoleGUID`  VARCHAR(40)  NOT NULL DEFAULT '',
+  `RoleName`  VARCHAR(254) NOT NULL DEFAULT '',
+  PRIMARY KEY (`RepId`, `RoleId`),
+  KEY `IRoleGUID` (`RepId`, `RoleGUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- A role's child roles (the role tree): gamcreaterepositoryfrompackage
+CREATE TABLE IF NOT EXISTS `RoleMemRole` (
+  `RepId`         INT    NOT NULL DEFAULT 0,
+  `RoleId`        BIGINT NOT NULL DEFAULT 0,
+  `RoleMemRoleId` BIGINT NOT NULL DEFAULT 0,
+  PRIMARY KEY (`RepId`, `RoleId`, `RoleMemRoleId`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- The repositories a user may use: gamrepositoryuserenable
+CREATE TABLE IF NOT EXISTS `UserRepository` (
+  `RepId`           INT         NOT NULL DEFAULT 0,
+  `UserGUID`        VARCHAR(40) NOT NULL DEFAULT '',
+  `UserRepEntityId` BIGINT      NOT NULL DEFAULT 0,
+  PRIMARY KEY (`RepId`, `UserGUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- A user's roles: gamrepositorynewinternal
+CREATE TABLE IF NOT EXISTS `UserMemRole` (
+  `RepId`    INT         NOT NULL DEFAULT 0,
+  `UserGUID` VARCHAR(40) NOT NULL DEFAULT '',
+  `RoleId`   BIGINT      NOT NULL DEFAULT 0,
+  PRIMARY KEY (`RepId`, `UserGUID`, `RoleId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- Applications: gammigra404to405

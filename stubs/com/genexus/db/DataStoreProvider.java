@@ -43,6 +43,12 @@ public class DataStoreProvider implements IDataStoreProvider
 		this.dynamicParms = new Object[cursors.length][];
 	}
 
+	/* The buffers as a plain array holding each cursor's buffer array */
+	public DataStoreProvider( ModelContext context, int remoteHandle, ILocalDataStoreHelper helper, Object[] buffers )
+	{
+		this(context, remoteHandle, helper, java.util.Arrays.copyOf(buffers, buffers.length, Object[][].class));
+	}
+
 	/* The datastore's one connection, opened on first use from gam.properties */
 	public static synchronized Connection getConnection( ) throws SQLException
 	{
@@ -83,6 +89,12 @@ public class DataStoreProvider implements IDataStoreProvider
 	public void dynParam( int cursor, Object[] cachedParms )
 	{
 		dynamicParms[cursor] = cachedParms;
+	}
+
+	/* A cursor with no parameters */
+	public void execute( int cursor )
+	{
+		execute(cursor, new Object[0]);
 	}
 
 	public void execute( int cursor, Object[] parms )

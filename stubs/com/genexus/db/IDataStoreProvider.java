@@ -3,6 +3,8 @@ package com.genexus.db;
 
 public interface IDataStoreProvider
 {
+	void execute( int cursor );
+
 	void execute( int cursor, Object[] parms );
 
 	/* 101: no (more) rows; 1: the statement broke a key; 0: fine */

@@ -1,0 +1,278 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.util.Encryption;
+
+import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
+
+public final  class gamrepositorynewinternal extends GXProcedure
+{
+	public gamrepositorynewinternal( int remoteHandle )
+	{
+		super( remoteHandle , new ModelContext( gamrepositorynewinternal.class ), "" );
+	}
+
+	public gamrepositorynewinternal( int remoteHandle ,
+									 ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public void execute( SdtRepositoryCreateSDT aP0 ,
+						 short aP1 ,
+						 boolean aP2 ,
+						 boolean aP3 ,
+						 SdtRepositoryCreateNewSDT[] aP4 ,
+						 boolean[] aP5 ,
+						 GXBaseCollection<SdtErrorSDT>[] aP6 )
+	{
+		gamrepositorynewinternal.this.AV8RepositoryCreate = aP0;
+		gamrepositorynewinternal.this.AV9EnableTracing = aP1;
+		gamrepositorynewinternal.this.AV10CreateConnection = aP2;
+		gamrepositorynewinternal.this.AV11CreateAdministrator = aP3;
+		this.aP4 = aP4;
+		this.aP5 = aP5;
+		this.aP6 = aP6;
+		initialize();
+		privateExecute();
+	}
+
+	private void privateExecute( )
+	{
+		if ( AV9EnableTracing > 0 )
+		{
+			System.out.println( "GAMTrace-==+++GAMRepositoryNewInternal ====== START ---");
+			System.out.println( "GAMTrace-&Name:" + GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name()) + " &NameSpace:" + GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()));
+		}
+		S111 ();
+		if ( AV13Errors.size() == 0 )
+		{
+			S121 ();
+		}
+		if ( ( AV13Errors.size() == 0 ) && AV10CreateConnection )
+		{
+			S131 ();
+		}
+		if ( ( AV13Errors.size() == 0 ) && AV11CreateAdministrator && ( GXutil.strcmp("", GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername())) != 0 ) )
+		{
+			S141 ();
+		}
+		if ( ( AV13Errors.size() == 0 ) && AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Creategamapplication() )
+		{
+			S151 ();
+		}
+		AV14isOK = ( AV13Errors.size() == 0 );
+		if ( AV9EnableTracing > 0 )
+		{
+			System.out.println( "GAMTrace-&RepositoryNew:" + AV12RepositoryNew.toJSonString(false, true));
+			System.out.println( "GAMTrace-&Errors:" + AV13Errors.toJSonString(false));
+			System.out.println( "GAMTrace-==++-GAMRepositoryNewInternal ====== END !!!");
+		}
+		cleanup();
+	}
+
+	public void S111( )
+	{
+		/* A name and a namespace are required; the namespace must be free unless it may be shared */
+		if ( GXutil.strcmp("", GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name())) == 0 )
+		{
+			AV15Error = new SdtErrorSDT(remoteHandle, context);
+			AV15Error.setgxTv_SdtErrorSDT_Code( 12 );
+			AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
+			AV13Errors.add(AV15Error, 0);
+		}
+		if ( GXutil.strcmp("", GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace())) == 0 )
+		{
+			AV15Error = new SdtErrorSDT(remoteHandle, context);
+			AV15Error.setgxTv_SdtErrorSDT_Code( 13 );
+			AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
+			AV13Errors.add(AV15Error, 0);
+		}
+		else if ( ! AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Allowuseexistingnamespace() )
+		{
+			/* Using cursor P00RN2 */
+			pr_default.execute(0, new Object[] {GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace())});
+			if ( pr_default.getStatus(0) != 101 )
+			{
+				AV15Error = new SdtErrorSDT(remoteHandle, context);
+				AV15Error.setgxTv_SdtErrorSDT_Code( 14 );
+				AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()), "", "", "", "", "", "", "", "") );
+				AV13Errors.add(AV15Error, 0);
+			}
+			pr_default.close(0);
+		}
+	}
+
+	public void S121( )
+	{
+		/* The repository row, with a GUID generated when none is given and its own key values */
+		AV16RepGUID = GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid());
+		if ( GXutil.strcmp("", AV16RepGUID) == 0 )
+		{
+			AV16RepGUID = new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( );
+			AV8RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Guid( AV16RepGUID );
+		}
+		GXv_SdtGAMGeneralSettingSDT1[0] = new SdtGAMGeneralSettingSDT(remoteHandle, context);
+		new genexus.security.api.gamgetgamgeneralsetting(remoteHandle, context).execute( GXv_SdtGAMGeneralSettingSDT1) ;
+		AV17RepVer = GXv_SdtGAMGeneralSettingSDT1[0].getgxTv_SdtGAMGeneralSettingSDT_Version() ;
+		AV18RepUpg = new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( );
+		GXv_char2[0] = "";
+		new genexus.security.api.gamreturnrepositorykey(remoteHandle, context).execute( "", AV17RepVer, "", AV18RepUpg, GXv_char2) ;
+		AV19RepKey = GXv_char2[0];
+		/* Using cursor P00RN3 */
+		pr_default.execute(1, new Object[] {AV16RepGUID, GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()), AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Description(), AV17RepVer, AV18RepUpg, Integer.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Gamunblockusertimeout()), AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Useractivationmethod(), Boolean.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Giveanonymoussession()), Integer.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Userautomaticactivationtimeout()), Boolean.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Canregisterusers()), Boolean.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Allowoauthaccess()), AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Generatesessionstatistics(), AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Userremembermetype(), Short.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Userremembermetimeout()), AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Useridentification(), Integer.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Usersessioncachetimeout()), Byte.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Minimumamountcharactersinlogin()), Byte.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Loginattemptstolockuser()), Byte.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Loginattemptstolocksession()), Integer.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Authenticationmasterrepositoryid()), AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Authenticationmasterauthtypename()});
+		if ( pr_default.getStatus(1) == 1 )
+		{
+			AV15Error = new SdtErrorSDT(remoteHandle, context);
+			AV15Error.setgxTv_SdtErrorSDT_Code( 15 );
+			AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), AV16RepGUID, "", "", "", "", "", "", "", "") );
+			AV13Errors.add(AV15Error, 0);
+		}
+		else
+		{
+			/* Using cursor P00RN4 */
+			pr_default.execute(2, new Object[] {AV16RepGUID});
+			if ( pr_default.getStatus(2) != 101 )
+			{
+				AV20RepId = P00RN4_A1RepId[0] ;
+			}
+			pr_default.close(2);
+			AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Id( AV20RepId );
+			AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Guid( AV16RepGUID );
+		}
+	}
+
+	public void S131( )
+	{
+		/* The repository's connection, named after it: the password encrypted with the repository key */
+		AV21RepConKey = Encryption.getNewKey();
+		/* Using cursor P00RN5 */
+		pr_default.execute(3, new Object[] {Integer.valueOf(AV20RepId), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionusername()), Encryption.encrypt64( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Connectionuserpassword(), AV19RepKey), AV21RepConKey, "eng"});
+	}
+
+	public void S141( )
+	{
+		/* The administrator: the namespace's user of that name, else a new one (its password kept as a digest) */
+		AV22UserGUID = "" ;
+		/* Using cursor P00RN6 */
+		pr_default.execute(4, new Object[] {GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername())});
+		if ( pr_default.getStatus(4) != 101 )
+		{
+			AV22UserGUID = P00RN6_A100UserGUID[0] ;
+		}
+		pr_default.close(4);
+		if ( GXutil.strcmp("", AV22UserGUID) == 0 )
+		{
+			AV22UserGUID = new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( );
+			/* Using cursor P00RN7 */
+			pr_default.execute(5, new Object[] {AV22UserGUID, GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername()), Encryption.checksum( AV22UserGUID + AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratoruserpassword(), 64), GXutil.now()});
+		}
+		/* Using cursor P00RN8 */
+		pr_default.execute(6, new Object[] {Integer.valueOf(AV20RepId), AV22UserGUID});
+		AV23RoleId = 1 ;
+		/* Using cursor P00RN9 */
+		pr_default.execute(7, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV23RoleId), new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( ), "Administrator"});
+		/* Using cursor P00RN10 */
+		pr_default.execute(8, new Object[] {Integer.valueOf(AV20RepId), AV22UserGUID, Long.valueOf(AV23RoleId)});
+		AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Administratorguid( AV22UserGUID );
+	}
+
+	public void S151( )
+	{
+		/* The GAM application, as the create parameters describe it */
+		AV24Application = AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Application() ;
+		AV25AppGUID = GXutil.trim( AV24Application.getgxTv_SdtApplicationSDT_Guid());
+		if ( GXutil.strcmp("", AV25AppGUID) == 0 )
+		{
+			AV25AppGUID = new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( );
+		}
+		/* Using cursor P00RN11 */
+		pr_default.execute(9, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(1), AV25AppGUID, AV24Application.getgxTv_SdtApplicationSDT_Name(), AV24Application.getgxTv_SdtApplicationSDT_Clientid(), AV24Application.getgxTv_SdtApplicationSDT_Clientsecret()});
+	}
+
+	protected void cleanup( )
+	{
+		this.aP4[0] = gamrepositorynewinternal.this.AV12RepositoryNew;
+		this.aP5[0] = gamrepositorynewinternal.this.AV14isOK;
+		this.aP6[0] = gamrepositorynewinternal.this.AV13Errors;
+		exitApp();
+	}
+
+	public void initialize( )
+	{
+		AV12RepositoryNew = new SdtRepositoryCreateNewSDT(remoteHandle, context);
+		AV13Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+		AV16RepGUID = "" ;
+		AV17RepVer = "" ;
+		AV18RepUpg = "" ;
+		AV19RepKey = "" ;
+		AV21RepConKey = "" ;
+		AV22UserGUID = "" ;
+		AV25AppGUID = "" ;
+		GXv_char2 = new String [1] ;
+		GXv_SdtGAMGeneralSettingSDT1 = new SdtGAMGeneralSettingSDT [1] ;
+		P00RN2_A1RepId = new int [1] ;
+		P00RN4_A1RepId = new int [1] ;
+		P00RN6_A100UserGUID = new String [] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new gamrepositorynewinternal__default(),
+				new Object[][] {
+					new Object[] {
+					P00RN2_A1RepId
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					P00RN4_A1RepId
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					P00RN6_A100UserGUID
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					}
+				}
+		);
+	}
+
+	private short AV9EnableTracing ;
+	private int AV20RepId ;
+	private long AV23RoleId ;
+	private boolean AV10CreateConnection ;
+	private boolean AV11CreateAdministrator ;
+	private boolean AV14isOK ;
+	private String AV16RepGUID ;
+	private String AV17RepVer ;
+	private String AV18RepUpg ;
+	private String AV19RepKey ;
+	private String AV21RepConKey ;
+	private String AV22UserGUID ;
+	private String AV25AppGUID ;
+	private String[] GXv_char2 ;
+	private int[] P00RN2_A1RepId ;
+	private int[] P00RN4_A1RepId ;
+	private String[] P00RN6_A100UserGUID ;
+	private IDataStoreProvider pr_default ;
+	private SdtGAMGeneralSettingSDT[] GXv_SdtGAMGeneralSettingSDT1 ;
+	private SdtApplicationSDT AV24Application ;
+	private SdtErrorSDT AV15Error ;
+	private GXBaseCollection<SdtErrorSDT> AV13Errors ;
+	private SdtRepositoryCreateNewSDT AV12RepositoryNew ;
+	private SdtRepositoryCreateSDT AV8RepositoryCreate ;
+	private SdtRepositoryCreateNewSDT[] aP4 ;
+	private boolean[] aP5 ;
+	private GXBaseCollection<SdtErrorSDT>[] aP6 ;
+}

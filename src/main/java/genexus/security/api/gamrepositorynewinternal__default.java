@@ -1,0 +1,132 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class gamrepositorynewinternal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P00RN2", "SELECT `RepId` FROM `Repository` WHERE `RepNameSpace` = ? ORDER BY `RepId`  LIMIT 1",false, 16, false, this,1,0,true )
+			,new UpdateCursor("P00RN3", "INSERT INTO `Repository`(`RepGUID`, `RepName`, `RepNameSpace`, `RepDsc`, `RepVer`, `RepUpg`, `RepUnblockUserTimeout`, `RepUserActivationMethod`, `RepGiveAnonymousSession`, `RepUserAutActTimeout`, `RepCanRegisterUsers`, `RepAllowOauthAccess`, `RepGenerateSessionStatistics`, `RepUserRememberMeType`, `RepUserRememberMeTimeout`, `RepUserIdentification`, `RepUserSessionCacheTimeout`, `RepMinimumAmountCharactersInLogin`, `RepLoginAttemptsToLockUser`, `RepLoginAttemptsToLockSession`, `RepAuthMasterRepId`, `RepAuthMasterAutTypeName`) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16)
+			,new ForEachCursor("P00RN4", "SELECT `RepId` FROM `Repository` WHERE `RepGUID` = ? ORDER BY `RepGUID` ",false, 16, false, this,1,0,true )
+			,new UpdateCursor("P00RN5", "INSERT INTO `RepositoryConnection`(`RepId`, `RepConName`, `RepConUser`, `RepConPwd`, `RepConKey`, `RepConLng`) VALUES(?, ?, ?, ?, ?, ?)", 16)
+			,new ForEachCursor("P00RN6", "SELECT `UserGUID` FROM `User` WHERE `UserNameSpace` = ? and `UserName` = ? and `UserIsDlt` = 0 ORDER BY `UserGUID`  LIMIT 1",false, 16, false, this,1,0,true )
+			,new UpdateCursor("P00RN7", "INSERT INTO `User`(`UserGUID`, `UserNameSpace`, `UserAutTypeName`, `UserName`, `UserPassword`, `UserIsAct`, `UserCreDate`) VALUES(?, ?, 'local', ?, ?, 1, ?)", 16)
+			,new UpdateCursor("P00RN8", "INSERT INTO `UserRepository`(`RepId`, `UserGUID`, `UserRepEntityId`) VALUES(?, ?, 0)", 16)
+			,new UpdateCursor("P00RN9", "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES(?, ?, ?, ?)", 16)
+			,new UpdateCursor("P00RN10", "INSERT INTO `UserMemRole`(`RepId`, `UserGUID`, `RoleId`) VALUES(?, ?, ?)", 16)
+			,new UpdateCursor("P00RN11", "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`, `AppClientId`, `AppClientSecret`) VALUES(?, ?, ?, ?, ?, ?)", 16)
+		};
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+			case 2 :
+				((int[]) buf[0])[0] = rslt.getInt(1);
+				return;
+			case 4 :
+				((String[]) buf[0])[0] = rslt.getString(1, 40);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setString(1, (String)parms[0], 60);
+				return;
+			case 1 :
+				stmt.setString(1, (String)parms[0], 40);
+				stmt.setString(2, (String)parms[1], 254);
+				stmt.setString(3, (String)parms[2], 60);
+				stmt.setString(4, (String)parms[3], 254);
+				stmt.setString(5, (String)parms[4], 60);
+				stmt.setString(6, (String)parms[5], 60);
+				stmt.setInt(7, ((Number) parms[6]).intValue());
+				stmt.setString(8, (String)parms[7], 1);
+				stmt.setBoolean(9, ((Boolean) parms[8]).booleanValue());
+				stmt.setInt(10, ((Number) parms[9]).intValue());
+				stmt.setBoolean(11, ((Boolean) parms[10]).booleanValue());
+				stmt.setBoolean(12, ((Boolean) parms[11]).booleanValue());
+				stmt.setString(13, (String)parms[12], 20);
+				stmt.setString(14, (String)parms[13], 20);
+				stmt.setInt(15, ((Number) parms[14]).intValue());
+				stmt.setString(16, (String)parms[15], 20);
+				stmt.setInt(17, ((Number) parms[16]).intValue());
+				stmt.setInt(18, ((Number) parms[17]).intValue());
+				stmt.setInt(19, ((Number) parms[18]).intValue());
+				stmt.setInt(20, ((Number) parms[19]).intValue());
+				stmt.setInt(21, ((Number) parms[20]).intValue());
+				stmt.setString(22, (String)parms[21], 60);
+				return;
+			case 2 :
+				stmt.setString(1, (String)parms[0], 40);
+				return;
+			case 3 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setString(2, (String)parms[1], 120);
+				stmt.setString(3, (String)parms[2], 100);
+				stmt.setString(4, (String)parms[3], 254);
+				stmt.setString(5, (String)parms[4], 32);
+				stmt.setString(6, (String)parms[5], 3);
+				return;
+			case 4 :
+				stmt.setString(1, (String)parms[0], 60);
+				stmt.setString(2, (String)parms[1], 100);
+				return;
+			case 5 :
+				stmt.setString(1, (String)parms[0], 40);
+				stmt.setString(2, (String)parms[1], 60);
+				stmt.setString(3, (String)parms[2], 100);
+				stmt.setString(4, (String)parms[3], 254);
+				stmt.setDateTime(5, (java.util.Date)parms[4], false);
+				return;
+			case 6 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setString(2, (String)parms[1], 40);
+				return;
+			case 7 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				stmt.setString(3, (String)parms[2], 40);
+				stmt.setString(4, (String)parms[3], 254);
+				return;
+			case 8 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setString(2, (String)parms[1], 40);
+				stmt.setLong(3, ((Number) parms[2]).longValue());
+				return;
+			case 9 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				stmt.setString(3, (String)parms[2], 40);
+				stmt.setString(4, (String)parms[3], 254);
+				stmt.setString(5, (String)parms[4], 40);
+				stmt.setString(6, (String)parms[5], 40);
+				return;
+		}
+	}
+
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+}
