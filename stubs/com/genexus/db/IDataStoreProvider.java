@@ -3,6 +3,8 @@ package com.genexus.db;
 
 public interface IDataStoreProvider
 {
+	void dynParam( int cursor, Object[] cachedParms );
+
 	void execute( int cursor );
 
 	void execute( int cursor, Object[] parms );

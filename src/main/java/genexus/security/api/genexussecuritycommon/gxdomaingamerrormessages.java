@@ -25,6 +25,7 @@ public final  class gxdomaingamerrormessages
 		domain.put((long) 32, "Connection user %1 is not valid.");
 		domain.put((long) 33, "Connection password of user %1 is not valid.");
 		domain.put((long) 35, "Connection file key %1 not found.");
+		domain.put((long) 36, "Connection file %1 could not be written.");
 		domain.put((long) 39, "Application not found.");
 		domain.put((long) 50, "User is already active.");
 		domain.put((long) 62, "Email is not valid.");

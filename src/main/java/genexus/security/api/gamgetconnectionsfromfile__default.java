@@ -1,0 +1,50 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class gamgetconnectionsfromfile__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P00CF2", "SELECT `RepName`, `RepNameSpace` FROM `Repository` WHERE `RepGUID` = ? ORDER BY `RepGUID` ",false, 16, false, this,1,0,true )
+		};
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getString(1, 254);
+				((String[]) buf[1])[0] = rslt.getString(2, 60);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setString(1, (String)parms[0], 40);
+				return;
+		}
+	}
+
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+}

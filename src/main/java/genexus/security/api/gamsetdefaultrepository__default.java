@@ -1,0 +1,55 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+final  class gamsetdefaultrepository__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P00SD2", "SELECT `RepId` FROM `Repository` WHERE `RepGUID` = ? ORDER BY `RepGUID` ",false, 16, false, this,1,0,true )
+			,new UpdateCursor("P00SD3", "INSERT INTO `SysPar`(`SysParId`, `SysParVal`) VALUES('GAMDefaultRepository', ?)", 16)
+			,new UpdateCursor("P00SD4", "UPDATE `SysPar` SET `SysParVal`=?  WHERE `SysParId` = 'GAMDefaultRepository'", 16)
+		};
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((int[]) buf[0])[0] = rslt.getInt(1);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setString(1, (String)parms[0], 40);
+				return;
+			default :
+				stmt.setVarchar(1, (String)parms[0], 40);
+				return;
+		}
+	}
+
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+}
