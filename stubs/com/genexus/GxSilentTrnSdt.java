@@ -1,5 +1,6 @@
 // Stand-in for the GeneXus runtime's GxSilentTrnSdt, the base of a business component, written from this project's calls.
-// Save, Delete, Success and GetMessages run through the component's transaction (its x_bc class).
+// Save, Delete, Success and GetMessages run through the component's transaction (its x_bc class);
+// a component that sets none runs through a transaction with nothing to re-index.
 package com.genexus;
 
 import com.genexus.xml.GXXMLSerializable;
@@ -8,6 +9,17 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 {
 	private IGxSilentTrn transaction;
 
+	/* The transaction of a component with no attributes of its own: no full-text index, so re-indexing succeeds */
+	private static final IGxSilentTrn NO_ATTRIBUTES = new IGxSilentTrn()
+	{
+		public void Load( ) { throw new UnsupportedOperationException("No transaction set"); }
+		public void Save( ) { throw new UnsupportedOperationException("No transaction set"); }
+		public void Delete( ) { throw new UnsupportedOperationException("No transaction set"); }
+		public boolean Success( ) { throw new UnsupportedOperationException("No transaction set"); }
+		public GXBaseCollection<SdtMessages_Message> GetMessages( ) { throw new UnsupportedOperationException("No transaction set"); }
+		public boolean Reindex( ) { return true; }
+	};
+
 	public GxSilentTrnSdt( int remoteHandle, ModelContext context, String type )
 	{
 		super(remoteHandle, context, type);
@@ -15,7 +27,7 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 
 	public IGxSilentTrn getTransaction( )
 	{
-		return transaction;
+		return transaction == null ? NO_ATTRIBUTES : transaction;
 	}
 
 	public void setTransaction( IGxSilentTrn transaction )
