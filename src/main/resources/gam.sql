@@ -49,11 +49,12 @@ CREATE TABLE IF NOT EXISTS `SysConnectionConfig` (
   PRIMARY KEY (`SysConnCfgKey`, `SysConnCfgRep`, `SysConnCfgName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Security policies: securitypolicygetbyguid
+-- Security policies: securitypolicygetbyguid, securitypolicy_bc
 CREATE TABLE IF NOT EXISTS `SecurityPolicy` (
-  `RepId`      INT         NOT NULL DEFAULT 0,
-  `SecPolId`   INT         NOT NULL DEFAULT 0,
-  `SecPolGUID` VARCHAR(40) NOT NULL DEFAULT '',
+  `RepId`      INT          NOT NULL DEFAULT 0,
+  `SecPolId`   INT          NOT NULL DEFAULT 0,
+  `SecPolGUID` VARCHAR(40)  NOT NULL DEFAULT '',
+  `SecPolName` VARCHAR(254) NOT NULL DEFAULT '',
   PRIMARY KEY (`RepId`, `SecPolId`),
   KEY `ISecPolGUID` (`RepId`, `SecPolGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -115,6 +116,24 @@ CREATE TABLE IF NOT EXISTS `LoginTmp` (
   `LoginTmpDateTime`   DATETIME    NOT NULL DEFAULT '1000-01-01 00:00:00',
   `LoginTmpData`       TEXT        NOT NULL DEFAULT '',
   PRIMARY KEY (`LoginTmpTokenState`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- Authentication types of a repository and their kind: authenticationtype_bc
+CREATE TABLE IF NOT EXISTS `AuthenticationType` (
+  `RepId`               INT          NOT NULL DEFAULT 0,
+  `AutTypeName`         VARCHAR(60)  NOT NULL DEFAULT '',
+  `AutTypeType`         VARCHAR(60)  NOT NULL DEFAULT '',
+  PRIMARY KEY (`RepId`, `AutTypeName`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- An authentication type's properties (OAuth 2.0 user-info ones with token 'UserInfo'): authenticationtype_bc
+CREATE TABLE IF NOT EXISTS `AuthenticationTypeProperty` (
+  `RepId`            INT         NOT NULL DEFAULT 0,
+  `AutTypeName`      VARCHAR(60) NOT NULL DEFAULT '',
+  `AutTypePropId`    VARCHAR(60) NOT NULL DEFAULT '',
+  `AutTypePropToken` VARCHAR(60) NOT NULL DEFAULT '',
+  `AutTypePropValue` TEXT        NOT NULL DEFAULT '',
+  PRIMARY KEY (`RepId`, `AutTypeName`, `AutTypePropId`, `AutTypePropToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- Roles: gammigra404to405
