@@ -1,0 +1,196 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import com.genexus.IGxSilentTrn;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+
+/* The AuthenticationType transaction a SdtAuthenticationType runs through: Load by (RepId, AutTypeName), Save, Delete, with its Property level */
+public final  class authenticationtype_bc implements IGxSilentTrn
+{
+	public authenticationtype_bc( int remoteHandle ,
+								  ModelContext context ,
+								  SdtAuthenticationType aP0 )
+	{
+		this.remoteHandle = remoteHandle;
+		this.context = context;
+		this.httpContext = context.getHttpContext();
+		bcAuthenticationType = aP0;
+		initialize();
+	}
+
+	public void Load( )
+	{
+		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		AnyError = (short)(0) ;
+		A1RepId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Repid() ;
+		A12AutTypeName = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypename() ;
+		/* Using cursor BC000I2 */
+		pr_default.execute(0, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName});
+		if ( pr_default.getStatus(0) != 101 )
+		{
+			bcAuthenticationType.setgxTv_SdtAuthenticationType_Auttypetype( BC000I2_A13AutTypeType[0] );
+			bcAuthenticationType.getgxTv_SdtAuthenticationType_Property().clear();
+			/* Using cursor BC000I3 */
+			pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName});
+			while ( pr_default.getStatus(1) != 101 )
+			{
+				AV11Property = new SdtAuthenticationType_Property(remoteHandle, context);
+				AV11Property.setgxTv_SdtAuthenticationType_Property_Auttypepropid( BC000I3_A14AutTypePropId[0] );
+				AV11Property.setgxTv_SdtAuthenticationType_Property_Auttypeproptoken( BC000I3_A15AutTypePropToken[0] );
+				AV11Property.setgxTv_SdtAuthenticationType_Property_Auttypepropvalue( BC000I3_A16AutTypePropValue[0] );
+				bcAuthenticationType.getgxTv_SdtAuthenticationType_Property().add(AV11Property, 0);
+				pr_default.readNext(1);
+			}
+			pr_default.close(1);
+			Gx_mode = "UPD" ;
+			Z1RepId = A1RepId ;
+			Z12AutTypeName = A12AutTypeName ;
+		}
+		else
+		{
+			AddMessage("RecordNotFound", "There is no authentication type with this key.");
+		}
+		pr_default.close(0);
+	}
+
+	/* Updates the loaded row; inserts when nothing was loaded or the key changed since. The Property level is written as the component holds it */
+	public void Save( )
+	{
+		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		AnyError = (short)(0) ;
+		A1RepId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Repid() ;
+		A12AutTypeName = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypename() ;
+		A13AutTypeType = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypetype() ;
+		if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) && ( A1RepId == Z1RepId ) && ( GXutil.strcmp(A12AutTypeName, Z12AutTypeName) == 0 ) )
+		{
+			/* Using cursor BC000I5 */
+			pr_default.execute(3, new Object[] {A13AutTypeType, Integer.valueOf(A1RepId), A12AutTypeName});
+		}
+		else
+		{
+			if ( GXutil.strcmp("", A12AutTypeName) == 0 )
+			{
+				/* A new authentication type without a name (a copy) is given a new unique one */
+				A12AutTypeName = new gamgenerateguid(remoteHandle, context).executeUdp() ;
+			}
+			/* Using cursor BC000I4 */
+			pr_default.execute(2, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName, A13AutTypeType});
+			if ( pr_default.getStatus(2) == 1 )
+			{
+				AddMessage("DuplicatePrimaryKey", "The authentication type already exists.");
+				return;
+			}
+			bcAuthenticationType.setgxTv_SdtAuthenticationType_Auttypename( A12AutTypeName );
+			Gx_mode = "UPD" ;
+			Z1RepId = A1RepId ;
+			Z12AutTypeName = A12AutTypeName ;
+		}
+		/* Using cursor BC000I6 */
+		pr_default.execute(4, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName});
+		for ( AV12i = 1 ; AV12i <= bcAuthenticationType.getgxTv_SdtAuthenticationType_Property().size() ; AV12i++ )
+		{
+			AV11Property = bcAuthenticationType.getgxTv_SdtAuthenticationType_Property().item(AV12i) ;
+			/* Using cursor BC000I7 */
+			pr_default.execute(5, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName, AV11Property.getgxTv_SdtAuthenticationType_Property_Auttypepropid(), AV11Property.getgxTv_SdtAuthenticationType_Property_Auttypeproptoken(), AV11Property.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue()});
+		}
+	}
+
+	public void Delete( )
+	{
+		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		AnyError = (short)(0) ;
+		A1RepId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Repid() ;
+		A12AutTypeName = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypename() ;
+		/* Using cursor BC000I6 */
+		pr_default.execute(4, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName});
+		/* Using cursor BC000I8 */
+		pr_default.execute(6, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName});
+		Gx_mode = "INS" ;
+	}
+
+	public boolean Success( )
+	{
+		return (AnyError==0) ;
+	}
+
+	public GXBaseCollection<SdtMessages_Message> GetMessages( )
+	{
+		return BackMsgLst ;
+	}
+
+	/* AuthenticationType holds no full-text-indexed attributes */
+	public boolean Reindex( )
+	{
+		return true ;
+	}
+
+	private void AddMessage( String id ,
+							 String description )
+	{
+		AnyError = (short)(1) ;
+		AV10Message = new SdtMessages_Message(remoteHandle, context);
+		AV10Message.setgxTv_SdtMessages_Message_Id( id );
+		AV10Message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
+		AV10Message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( description, "") );
+		BackMsgLst.add(AV10Message, 0);
+	}
+
+	public void initialize( )
+	{
+		Gx_mode = "INS" ;
+		A12AutTypeName = "" ;
+		A13AutTypeType = "" ;
+		Z12AutTypeName = "" ;
+		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
+		BC000I2_A13AutTypeType = new String[] {""} ;
+		BC000I3_A14AutTypePropId = new String[] {""} ;
+		BC000I3_A15AutTypePropToken = new String[] {""} ;
+		BC000I3_A16AutTypePropValue = new String[] {""} ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new authenticationtype_bc__default(),
+			new Object[][] {
+				new Object[] {
+				BC000I2_A13AutTypeType
+				}
+				, new Object[] {
+				BC000I3_A14AutTypePropId, BC000I3_A15AutTypePropToken, BC000I3_A16AutTypePropValue
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+				, new Object[] {
+				}
+			}
+		);
+	}
+
+	private int remoteHandle ;
+	private ModelContext context ;
+	private HttpContext httpContext ;
+	private short AnyError ;
+	private int A1RepId ;
+	private int Z1RepId ;
+	private int AV12i ;
+	private String Gx_mode ;
+	private String A12AutTypeName ;
+	private String Z12AutTypeName ;
+	private String A13AutTypeType ;
+	private String[] BC000I2_A13AutTypeType ;
+	private String[] BC000I3_A14AutTypePropId ;
+	private String[] BC000I3_A15AutTypePropToken ;
+	private String[] BC000I3_A16AutTypePropValue ;
+	private IDataStoreProvider pr_default ;
+	private SdtMessages_Message AV10Message ;
+	private SdtAuthenticationType_Property AV11Property ;
+	private GXBaseCollection<SdtMessages_Message> BackMsgLst ;
+	private SdtAuthenticationType bcAuthenticationType ;
+}
