@@ -26,6 +26,7 @@ CREATE TABLE IF NOT EXISTS `Repository` (
   `RepAnonymousUserGUID`    VARCHAR(40) NOT NULL DEFAULT '',
   `RepUnblockUserTimeout`   INT         NOT NULL DEFAULT 0,
   `RepUserActivationMethod` VARCHAR(1)  NOT NULL DEFAULT '',
+  `RepUserAutActTimeout`    INT         NOT NULL DEFAULT 0,
   PRIMARY KEY (`RepId`),
   UNIQUE KEY `URepGUID` (`RepGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -58,7 +59,7 @@ CREATE TABLE IF NOT EXISTS `SecurityPolicy` (
   KEY `ISecPolGUID` (`RepId`, `SecPolGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Users: gamcheckuniqueemail, getuseractivationkey, userunblockotpcodes, userhispwd, userhispwd_bc
+-- Users: gamcheckuniqueemail, getuseractivationkey, userunblockotpcodes, userhispwd, userhispwd_bc, user_bc
 CREATE TABLE IF NOT EXISTS `User` (
   `UserGUID`                VARCHAR(40)  NOT NULL DEFAULT '',
   `UserNameSpace`           VARCHAR(60)  NOT NULL DEFAULT '',
@@ -71,6 +72,8 @@ CREATE TABLE IF NOT EXISTS `User` (
   `UserOTPDailyNumberCodes` SMALLINT     NOT NULL DEFAULT 0,
   `UserOTPFailedAttempts`   SMALLINT     NOT NULL DEFAULT 0,
   `UserOTPNumberLocked`     SMALLINT     NOT NULL DEFAULT 0,
+  `UserPhoto`               TEXT         NOT NULL DEFAULT '',
+  `UserPhoto_GXI`           TEXT         NOT NULL DEFAULT '',
   PRIMARY KEY (`UserGUID`),
   KEY `IUserNameSpace` (`UserNameSpace`, `UserAutTypeName`, `UserEMail`(190), `UserIsDlt`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -117,12 +120,15 @@ CREATE TABLE IF NOT EXISTS `LoginTmp` (
   PRIMARY KEY (`LoginTmpTokenState`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Roles: gammigra404to405
+-- Roles: gammigra404to405, gamgetallroles
 CREATE TABLE IF NOT EXISTS `Role` (
   `RepId`     INT    NOT NULL DEFAULT 0,
   `RoleId`    BIGINT NOT NULL DEFAULT 0,
   `RoleExtId` TEXT   NULL DEFAULT NULL,
-  PRIMARY KEY (`RepId`, `RoleId`)
+  `RoleGUID`  VARCHAR(40)  NOT NULL DEFAULT '',
+  `RoleName`  VARCHAR(254) NOT NULL DEFAULT '',
+  PRIMARY KEY (`RepId`, `RoleId`),
+  KEY `IRoleGUID` (`RepId`, `RoleGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- Applications: gammigra404to405
@@ -162,6 +168,20 @@ CREATE TABLE IF NOT EXISTS `AppMenu` (
   `AppMnuGUID` VARCHAR(40) NOT NULL DEFAULT '',
   PRIMARY KEY (`RepId`, `AppId`, `AppMnuId`),
   KEY `IAppMnuGUID` (`RepId`, `AppId`, `AppMnuGUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- Application permissions: gamgetdefaultapppermissionvalue
+CREATE TABLE IF NOT EXISTS `AppPermission` (
+  `RepId`               INT          NOT NULL DEFAULT 0,
+  `AppId`               BIGINT       NOT NULL DEFAULT 0,
+  `AppPrmGUID`          VARCHAR(40)  NOT NULL DEFAULT '',
+  `AppPrmName`          VARCHAR(254) NOT NULL DEFAULT '',
+  `AppPrmDefType`       VARCHAR(1)   NOT NULL DEFAULT '',
+  `AppPrmPgmName`       VARCHAR(254) NULL DEFAULT NULL,
+  `AppPrmPgmPar`        TEXT         NULL DEFAULT NULL,
+  `AppPrmTokenTypeGUID` VARCHAR(40)  NULL DEFAULT NULL,
+  PRIMARY KEY (`RepId`, `AppId`, `AppPrmGUID`),
+  KEY `IAppPrmName` (`RepId`, `AppId`, `AppPrmName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- A role's application permissions: gamcheckrolespermission

@@ -12,4 +12,10 @@ public final class GxRegex
 	{
 		return new Vector<>(Arrays.asList(Pattern.compile(regex).split(text, -1)));
 	}
+
+	/* Whether the regular expression matches in text */
+	public static boolean IsMatch( String text, String regex )
+	{
+		return Pattern.compile(regex).matcher(text).find();
+	}
 }

@@ -1,0 +1,37 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class usersetphoto__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	/* usersetphoto runs no SQL of its own: the User business component does */
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public void getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] parms ) throws SQLException
+	{
+	}
+
+	public String getDataStoreName( )
+	{
+		return "GAM";
+	}
+
+}
