@@ -80,10 +80,6 @@ public final  class gamgetallroles extends GXProcedure
 	public void initialize( )
 	{
 		AV15Roles = new GXBaseCollection<SdtRoleSDT>(SdtRoleSDT.class, "RoleSDT", "genexus.security", remoteHandle);
-		if ( AV14Errors == null )
-		{
-			AV14Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
-		}
 		P00RL2_A8RoleId = new long[1] ;
 		P00RL2_A9RoleGUID = new String[] {""} ;
 		P00RL2_A10RoleName = new String[] {""} ;
