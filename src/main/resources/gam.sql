@@ -26,6 +26,7 @@ CREATE TABLE IF NOT EXISTS `Repository` (
   `RepAnonymousUserGUID`    VARCHAR(40) NOT NULL DEFAULT '',
   `RepUnblockUserTimeout`   INT         NOT NULL DEFAULT 0,
   `RepUserActivationMethod` VARCHAR(1)  NOT NULL DEFAULT '',
+  `RepGiveAnonymousSession` TINYINT(1)  NOT NULL DEFAULT 0,
   PRIMARY KEY (`RepId`),
   UNIQUE KEY `URepGUID` (`RepGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -83,7 +84,7 @@ CREATE TABLE IF NOT EXISTS `UserHisPwd` (
   PRIMARY KEY (`UserGUID`, `UserHisPwdDate`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Sessions: gamremotelogout, gamupdateexternaltoken, gamupdateexpiredsessionlog
+-- Sessions: gamremotelogout, gamupdateexternaltoken, gamupdateexpiredsessionlog, gamsessionapiread
 CREATE TABLE IF NOT EXISTS `Session` (
   `RepId`              INT          NOT NULL DEFAULT 0,
   `SesToken`           VARCHAR(120) NOT NULL DEFAULT '',
@@ -109,12 +110,25 @@ CREATE TABLE IF NOT EXISTS `Session` (
   KEY `ISesExtToken` (`RepId`, `SesExtToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Temporary login data: logintmp
+-- Temporary login data: logintmp, login (the state of an external sign-in)
 CREATE TABLE IF NOT EXISTS `LoginTmp` (
   `LoginTmpTokenState` VARCHAR(60) NOT NULL DEFAULT '',
   `LoginTmpDateTime`   DATETIME    NOT NULL DEFAULT '1000-01-01 00:00:00',
   `LoginTmpData`       TEXT        NOT NULL DEFAULT '',
   PRIMARY KEY (`LoginTmpTokenState`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- Authentication types of a repository, their kind (Google, Facebook, GAMRemote, Oauth20, ...) and settings: login
+CREATE TABLE IF NOT EXISTS `AuthenticationType` (
+  `RepId`               INT          NOT NULL DEFAULT 0,
+  `AutTypeName`         VARCHAR(60)  NOT NULL DEFAULT '',
+  `AutTypeType`         VARCHAR(60)  NOT NULL DEFAULT '',
+  `AutTypeEnabled`      TINYINT(1)   NOT NULL DEFAULT 0,
+  `AutTypeClientId`     VARCHAR(254) NOT NULL DEFAULT '',
+  `AutTypeAuthorizeURL` TEXT         NOT NULL DEFAULT '',
+  `AutTypeCallbackURL`  TEXT         NOT NULL DEFAULT '',
+  PRIMARY KEY (`RepId`, `AutTypeName`),
+  KEY `IAutTypeType` (`RepId`, `AutTypeType`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- Roles: gammigra404to405

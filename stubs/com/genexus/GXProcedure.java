@@ -23,6 +23,11 @@ public abstract class GXProcedure
 		this.localUtil = new LocalUtil();
 	}
 
+	/* Gives the procedure's variables their initial values: the procedures that have any override it */
+	public void initialize( )
+	{
+	}
+
 	protected void exitApp( )
 	{
 	}

@@ -97,6 +97,12 @@ public final class GXutil
 		return " ".repeat(length - text.length()) + text;
 	}
 
+	/* The text as a URL query value (UTF-8, percent-encoded) */
+	public static String URLEncode( String s )
+	{
+		return java.net.URLEncoder.encode(s, java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	public static String booltostr( boolean value )
 	{
 		return value ? "true" : "false";

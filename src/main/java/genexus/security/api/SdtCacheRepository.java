@@ -44,6 +44,7 @@ public final  class SdtCacheRepository extends GXXMLSerializable implements Clon
 		AddObjectProperty("AnonymousUserGUID", gxTv_SdtCacheRepository_Anonymoususerguid, false, false);
 		AddObjectProperty("GAMUnblockUserTimeout", gxTv_SdtCacheRepository_Gamunblockusertimeout, false, false);
 		AddObjectProperty("UserActivationMethod", gxTv_SdtCacheRepository_Useractivationmethod, false, false);
+		AddObjectProperty("GiveAnonymousSession", gxTv_SdtCacheRepository_Giveanonymoussession, false, false);
 	}
 
 	public int getgxTv_SdtCacheRepository_Id( )
@@ -156,6 +157,17 @@ public final  class SdtCacheRepository extends GXXMLSerializable implements Clon
 		gxTv_SdtCacheRepository_Useractivationmethod = value ;
 	}
 
+	public boolean getgxTv_SdtCacheRepository_Giveanonymoussession( )
+	{
+		return gxTv_SdtCacheRepository_Giveanonymoussession ;
+	}
+
+	public void setgxTv_SdtCacheRepository_Giveanonymoussession( boolean value )
+	{
+		gxTv_SdtCacheRepository_N = (byte)(0) ;
+		gxTv_SdtCacheRepository_Giveanonymoussession = value ;
+	}
+
 	public void initialize( )
 	{
 		gxTv_SdtCacheRepository_N = (byte)(1) ;
@@ -184,4 +196,5 @@ public final  class SdtCacheRepository extends GXXMLSerializable implements Clon
 	protected String gxTv_SdtCacheRepository_Anonymoususerguid ;
 	protected int gxTv_SdtCacheRepository_Gamunblockusertimeout ;
 	protected String gxTv_SdtCacheRepository_Useractivationmethod ;
+	protected boolean gxTv_SdtCacheRepository_Giveanonymoussession ;
 }

@@ -60,6 +60,7 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 				AV8CacheRepository.setgxTv_SdtCacheRepository_Anonymoususerguid( P00GR2_A5RepAnonymousUserGUID[0] );
 				AV8CacheRepository.setgxTv_SdtCacheRepository_Gamunblockusertimeout( P00GR2_A6RepUnblockUserTimeout[0] );
 				AV8CacheRepository.setgxTv_SdtCacheRepository_Useractivationmethod( P00GR2_A7RepUserActivationMethod[0] );
+				AV8CacheRepository.setgxTv_SdtCacheRepository_Giveanonymoussession( P00GR2_A8RepGiveAnonymousSession[0] );
 				GXv_char1[0] = "";
 				new genexus.security.api.gamreturnrepositorykey(remoteHandle, context).execute( "", P00GR2_A200RepVer[0], "", P00GR2_A201RepUpg[0], GXv_char1) ;
 				AV8CacheRepository.setgxTv_SdtCacheRepository_Key( GXv_char1[0] );
@@ -151,10 +152,11 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 		P00GR2_A5RepAnonymousUserGUID = new String [] {""} ;
 		P00GR2_A6RepUnblockUserTimeout = new int [1] ;
 		P00GR2_A7RepUserActivationMethod = new String [] {""} ;
+		P00GR2_A8RepGiveAnonymousSession = new boolean [1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new gamgetrepositoryconnection__default(),
 				new Object[][] {
 					new Object[] {
-					P00GR2_A1RepId, P00GR2_A285RepGUID, P00GR2_A2RepName, P00GR2_A3RepNameSpace, P00GR2_A200RepVer, P00GR2_A201RepUpg, P00GR2_A4RepEnableTracing, P00GR2_A5RepAnonymousUserGUID, P00GR2_A6RepUnblockUserTimeout, P00GR2_A7RepUserActivationMethod
+					P00GR2_A1RepId, P00GR2_A285RepGUID, P00GR2_A2RepName, P00GR2_A3RepNameSpace, P00GR2_A200RepVer, P00GR2_A201RepUpg, P00GR2_A4RepEnableTracing, P00GR2_A5RepAnonymousUserGUID, P00GR2_A6RepUnblockUserTimeout, P00GR2_A7RepUserActivationMethod, P00GR2_A8RepGiveAnonymousSession
 					}
 				}
 		);
@@ -172,6 +174,7 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 	private String[] P00GR2_A5RepAnonymousUserGUID ;
 	private int[] P00GR2_A6RepUnblockUserTimeout ;
 	private String[] P00GR2_A7RepUserActivationMethod ;
+	private boolean[] P00GR2_A8RepGiveAnonymousSession ;
 	private IDataStoreProvider pr_default ;
 	private XMLReader AV14Reader ;
 	private SdtConnection AV15Connection ;

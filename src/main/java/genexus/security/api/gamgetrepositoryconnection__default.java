@@ -14,7 +14,7 @@ final  class gamgetrepositoryconnection__default extends DataStoreHelperBase imp
 	public Cursor[] getCursors( )
 	{
 		return new Cursor[] {
-		new ForEachCursor("P00GR2", "SELECT `RepId`, `RepGUID`, `RepName`, `RepNameSpace`, `RepVer`, `RepUpg`, `RepEnableTracing`, `RepAnonymousUserGUID`, `RepUnblockUserTimeout`, `RepUserActivationMethod` FROM `Repository` WHERE `RepGUID` = ? ORDER BY `RepGUID` ",false, 16, false, this,1,0,true )
+		new ForEachCursor("P00GR2", "SELECT `RepId`, `RepGUID`, `RepName`, `RepNameSpace`, `RepVer`, `RepUpg`, `RepEnableTracing`, `RepAnonymousUserGUID`, `RepUnblockUserTimeout`, `RepUserActivationMethod`, `RepGiveAnonymousSession` FROM `Repository` WHERE `RepGUID` = ? ORDER BY `RepGUID` ",false, 16, false, this,1,0,true )
       };
    }
 
@@ -35,6 +35,7 @@ final  class gamgetrepositoryconnection__default extends DataStoreHelperBase imp
 			((String[]) buf[7])[0] = rslt.getString(8, 40);
 			((int[]) buf[8])[0] = rslt.getInt(9);
 			((String[]) buf[9])[0] = rslt.getString(10, 1);
+			((boolean[]) buf[10])[0] = rslt.getBoolean(11);
 			return;
       }
    }

@@ -15,6 +15,9 @@ public final  class gxdomaingamerrormessages
 		domain.put((long) 7, "User not found.");
 		domain.put((long) 8, "User does not exist.");
 		domain.put((long) 10, "User is blocked.");
+		domain.put((long) 24, "Authentication type %1 not found.");
+		domain.put((long) 25, "Authentication type %1 is not enabled.");
+		domain.put((long) 26, "Session not found.");
 		domain.put((long) 30, "Connection %1 not found.");
 		domain.put((long) 32, "Connection user %1 is not valid.");
 		domain.put((long) 33, "Connection password of user %1 is not valid.");
