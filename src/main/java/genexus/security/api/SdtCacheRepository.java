@@ -45,6 +45,7 @@ public final  class SdtCacheRepository extends GXXMLSerializable implements Clon
 		AddObjectProperty("GAMUnblockUserTimeout", gxTv_SdtCacheRepository_Gamunblockusertimeout, false, false);
 		AddObjectProperty("UserActivationMethod", gxTv_SdtCacheRepository_Useractivationmethod, false, false);
 		AddObjectProperty("UserAutomaticActivationTimeout", gxTv_SdtCacheRepository_Userautomaticactivationtimeout, false, false);
+		AddObjectProperty("GiveAnonymousSession", gxTv_SdtCacheRepository_Giveanonymoussession, false, false);
 	}
 
 	public int getgxTv_SdtCacheRepository_Id( )
@@ -168,6 +169,17 @@ public final  class SdtCacheRepository extends GXXMLSerializable implements Clon
 		gxTv_SdtCacheRepository_Userautomaticactivationtimeout = value ;
 	}
 
+	public boolean getgxTv_SdtCacheRepository_Giveanonymoussession( )
+	{
+		return gxTv_SdtCacheRepository_Giveanonymoussession ;
+	}
+
+	public void setgxTv_SdtCacheRepository_Giveanonymoussession( boolean value )
+	{
+		gxTv_SdtCacheRepository_N = (byte)(0) ;
+		gxTv_SdtCacheRepository_Giveanonymoussession = value ;
+	}
+
 	public void initialize( )
 	{
 		gxTv_SdtCacheRepository_N = (byte)(1) ;
@@ -197,4 +209,5 @@ public final  class SdtCacheRepository extends GXXMLSerializable implements Clon
 	protected int gxTv_SdtCacheRepository_Gamunblockusertimeout ;
 	protected String gxTv_SdtCacheRepository_Useractivationmethod ;
 	protected int gxTv_SdtCacheRepository_Userautomaticactivationtimeout ;
+	protected boolean gxTv_SdtCacheRepository_Giveanonymoussession ;
 }
