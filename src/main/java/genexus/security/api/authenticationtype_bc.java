@@ -34,6 +34,10 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 		if ( pr_default.getStatus(0) != 101 )
 		{
 			bcAuthenticationType.setgxTv_SdtAuthenticationType_Auttypetype( BC000I2_A13AutTypeType[0] );
+			bcAuthenticationType.setgxTv_SdtAuthenticationType_Auttypeenabled( BC000I2_A10AutTypeEnabled[0] );
+			bcAuthenticationType.setgxTv_SdtAuthenticationType_Auttypeclientid( BC000I2_A11AutTypeClientId[0] );
+			bcAuthenticationType.setgxTv_SdtAuthenticationType_Auttypeauthorizeurl( BC000I2_A17AutTypeAuthorizeURL[0] );
+			bcAuthenticationType.setgxTv_SdtAuthenticationType_Auttypecallbackurl( BC000I2_A18AutTypeCallbackURL[0] );
 			bcAuthenticationType.getgxTv_SdtAuthenticationType_Property().clear();
 			/* Using cursor BC000I3 */
 			pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName});
@@ -66,10 +70,14 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 		A1RepId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Repid() ;
 		A12AutTypeName = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypename() ;
 		A13AutTypeType = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypetype() ;
+		A10AutTypeEnabled = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypeenabled() ;
+		A11AutTypeClientId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypeclientid() ;
+		A17AutTypeAuthorizeURL = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypeauthorizeurl() ;
+		A18AutTypeCallbackURL = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypecallbackurl() ;
 		if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) && ( A1RepId == Z1RepId ) && ( GXutil.strcmp(A12AutTypeName, Z12AutTypeName) == 0 ) )
 		{
 			/* Using cursor BC000I5 */
-			pr_default.execute(3, new Object[] {A13AutTypeType, Integer.valueOf(A1RepId), A12AutTypeName});
+			pr_default.execute(3, new Object[] {A13AutTypeType, Boolean.valueOf(A10AutTypeEnabled), A11AutTypeClientId, A17AutTypeAuthorizeURL, A18AutTypeCallbackURL, Integer.valueOf(A1RepId), A12AutTypeName});
 		}
 		else
 		{
@@ -79,7 +87,7 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 				A12AutTypeName = new gamgenerateguid(remoteHandle, context).executeUdp() ;
 			}
 			/* Using cursor BC000I4 */
-			pr_default.execute(2, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName, A13AutTypeType});
+			pr_default.execute(2, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName, A13AutTypeType, Boolean.valueOf(A10AutTypeEnabled), A11AutTypeClientId, A17AutTypeAuthorizeURL, A18AutTypeCallbackURL});
 			if ( pr_default.getStatus(2) == 1 )
 			{
 				AddMessage("DuplicatePrimaryKey", "The authentication type already exists.");
@@ -145,16 +153,23 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 		Gx_mode = "INS" ;
 		A12AutTypeName = "" ;
 		A13AutTypeType = "" ;
+		A11AutTypeClientId = "" ;
+		A17AutTypeAuthorizeURL = "" ;
+		A18AutTypeCallbackURL = "" ;
 		Z12AutTypeName = "" ;
 		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		BC000I2_A13AutTypeType = new String[] {""} ;
+		BC000I2_A10AutTypeEnabled = new boolean[1] ;
+		BC000I2_A11AutTypeClientId = new String[] {""} ;
+		BC000I2_A17AutTypeAuthorizeURL = new String[] {""} ;
+		BC000I2_A18AutTypeCallbackURL = new String[] {""} ;
 		BC000I3_A14AutTypePropId = new String[] {""} ;
 		BC000I3_A15AutTypePropToken = new String[] {""} ;
 		BC000I3_A16AutTypePropValue = new String[] {""} ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new authenticationtype_bc__default(),
 			new Object[][] {
 				new Object[] {
-				BC000I2_A13AutTypeType
+				BC000I2_A13AutTypeType, BC000I2_A10AutTypeEnabled, BC000I2_A11AutTypeClientId, BC000I2_A17AutTypeAuthorizeURL, BC000I2_A18AutTypeCallbackURL
 				}
 				, new Object[] {
 				BC000I3_A14AutTypePropId, BC000I3_A15AutTypePropToken, BC000I3_A16AutTypePropValue
@@ -184,7 +199,15 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 	private String A12AutTypeName ;
 	private String Z12AutTypeName ;
 	private String A13AutTypeType ;
+	private boolean A10AutTypeEnabled ;
+	private String A11AutTypeClientId ;
+	private String A17AutTypeAuthorizeURL ;
+	private String A18AutTypeCallbackURL ;
 	private String[] BC000I2_A13AutTypeType ;
+	private boolean[] BC000I2_A10AutTypeEnabled ;
+	private String[] BC000I2_A11AutTypeClientId ;
+	private String[] BC000I2_A17AutTypeAuthorizeURL ;
+	private String[] BC000I2_A18AutTypeCallbackURL ;
 	private String[] BC000I3_A14AutTypePropId ;
 	private String[] BC000I3_A15AutTypePropToken ;
 	private String[] BC000I3_A16AutTypePropValue ;

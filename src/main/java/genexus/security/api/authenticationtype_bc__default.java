@@ -20,10 +20,10 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
 	public Cursor[] getCursors( )
 	{
 		return new Cursor[] {
-			new ForEachCursor("BC000I2", "SELECT `AutTypeType` FROM `AuthenticationType` WHERE `RepId` = ? AND `AutTypeName` = ? ", true, 0, false, this, 1, 0, false )
+			new ForEachCursor("BC000I2", "SELECT `AutTypeType`, `AutTypeEnabled`, `AutTypeClientId`, `AutTypeAuthorizeURL`, `AutTypeCallbackURL` FROM `AuthenticationType` WHERE `RepId` = ? AND `AutTypeName` = ? ", true, 0, false, this, 1, 0, false )
 			,new ForEachCursor("BC000I3", "SELECT `AutTypePropId`, `AutTypePropToken`, `AutTypePropValue` FROM `AuthenticationTypeProperty` WHERE `RepId` = ? AND `AutTypeName` = ? ORDER BY `RepId`, `AutTypeName`, `AutTypePropId`, `AutTypePropToken` ", true, 0, false, this, 100, 0, false )
-			,new UpdateCursor("BC000I4", "INSERT INTO `AuthenticationType`(`RepId`, `AutTypeName`, `AutTypeType`) VALUES(?, ?, ?)", 0)
-			,new UpdateCursor("BC000I5", "UPDATE `AuthenticationType` SET `AutTypeType`=?  WHERE `RepId` = ? AND `AutTypeName` = ?", 0)
+			,new UpdateCursor("BC000I4", "INSERT INTO `AuthenticationType`(`RepId`, `AutTypeName`, `AutTypeType`, `AutTypeEnabled`, `AutTypeClientId`, `AutTypeAuthorizeURL`, `AutTypeCallbackURL`) VALUES(?, ?, ?, ?, ?, ?, ?)", 0)
+			,new UpdateCursor("BC000I5", "UPDATE `AuthenticationType` SET `AutTypeType`=?, `AutTypeEnabled`=?, `AutTypeClientId`=?, `AutTypeAuthorizeURL`=?, `AutTypeCallbackURL`=?  WHERE `RepId` = ? AND `AutTypeName` = ?", 0)
 			,new UpdateCursor("BC000I6", "DELETE FROM `AuthenticationTypeProperty`  WHERE `RepId` = ? AND `AutTypeName` = ?", 0)
 			,new UpdateCursor("BC000I7", "INSERT INTO `AuthenticationTypeProperty`(`RepId`, `AutTypeName`, `AutTypePropId`, `AutTypePropToken`, `AutTypePropValue`) VALUES(?, ?, ?, ?, ?)", 0)
 			,new UpdateCursor("BC000I8", "DELETE FROM `AuthenticationType`  WHERE `RepId` = ? AND `AutTypeName` = ?", 0)
@@ -38,6 +38,10 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
 		{
 			case 0 :
 				((String[]) buf[0])[0] = rslt.getString(1, 60);
+				((boolean[]) buf[1])[0] = rslt.getBoolean(2);
+				((String[]) buf[2])[0] = rslt.getString(3, 254);
+				((String[]) buf[3])[0] = rslt.getLongVarchar(4);
+				((String[]) buf[4])[0] = rslt.getLongVarchar(5);
 				return;
 			case 1 :
 				((String[]) buf[0])[0] = rslt.getString(1, 60);
@@ -64,11 +68,19 @@ final  class authenticationtype_bc__default extends DataStoreHelperBase implemen
 				stmt.setInt(1, ((Number) parms[0]).intValue());
 				stmt.setString(2, (String)parms[1], 60);
 				stmt.setString(3, (String)parms[2], 60);
+				stmt.setBoolean(4, ((Boolean) parms[3]).booleanValue());
+				stmt.setString(5, (String)parms[4], 254);
+				stmt.setLongVarchar(6, (String)parms[5]);
+				stmt.setLongVarchar(7, (String)parms[6]);
 				return;
 			case 3 :
 				stmt.setString(1, (String)parms[0], 60);
-				stmt.setInt(2, ((Number) parms[1]).intValue());
-				stmt.setString(3, (String)parms[2], 60);
+				stmt.setBoolean(2, ((Boolean) parms[1]).booleanValue());
+				stmt.setString(3, (String)parms[2], 254);
+				stmt.setLongVarchar(4, (String)parms[3]);
+				stmt.setLongVarchar(5, (String)parms[4]);
+				stmt.setInt(6, ((Number) parms[5]).intValue());
+				stmt.setString(7, (String)parms[6], 60);
 				return;
 			case 5 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());

@@ -92,6 +92,8 @@ class BusinessComponentsTest
 		SdtAuthenticationType[] type = authTypeKey(data.repId, "oauth" + UUID.randomUUID().toString().substring(0, 8));
 		String name = type[0].getgxTv_SdtAuthenticationType_Auttypename();
 		type[0].setgxTv_SdtAuthenticationType_Auttypetype("Oauth20");
+		type[0].setgxTv_SdtAuthenticationType_Auttypeenabled(true);
+		type[0].setgxTv_SdtAuthenticationType_Auttypeclientid("client-1");
 		assertTrue(authType(type, "Insert"));
 		SdtAuthenticationType[] twin = authTypeKey(data.repId, name);
 		assertFalse(authType(twin, "Insert"), "a second one under the same name breaks the key");
@@ -116,6 +118,8 @@ class BusinessComponentsTest
 			shown = authTypeKey(data.repId, each);
 			assertTrue(authType(shown, "Display"));
 			assertEquals("Custom", shown[0].getgxTv_SdtAuthenticationType_Auttypetype());
+			assertTrue(shown[0].getgxTv_SdtAuthenticationType_Auttypeenabled());
+			assertEquals("client-1", shown[0].getgxTv_SdtAuthenticationType_Auttypeclientid());
 			assertEquals("openid", shown[0].getgxTv_SdtAuthenticationType_Property().item(1).getgxTv_SdtAuthenticationType_Property_Auttypepropvalue());
 		}
 
