@@ -43,6 +43,12 @@ public class DataStoreProvider implements IDataStoreProvider
 		this.dynamicParms = new Object[cursors.length][];
 	}
 
+	/* The result buffers given as an Object[] of per-cursor Object[]s, as some callers write them */
+	public DataStoreProvider( ModelContext context, int remoteHandle, ILocalDataStoreHelper helper, Object[] buffers )
+	{
+		this(context, remoteHandle, helper, java.util.Arrays.copyOf(buffers, buffers.length, Object[][].class));
+	}
+
 	/* The datastore's one connection, opened on first use from gam.properties */
 	public static synchronized Connection getConnection( ) throws SQLException
 	{
