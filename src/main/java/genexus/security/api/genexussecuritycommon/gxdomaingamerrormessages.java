@@ -23,6 +23,8 @@ public final  class gxdomaingamerrormessages
 		domain.put((long) 62, "Email is not valid.");
 		domain.put((long) 84, "The user activation method does not allow this action.");
 		domain.put((long) 116, "Client secret is not valid.");
+		domain.put((long) 117, "Refresh token is not valid.");
+		domain.put((long) 118, "Authorization header is not valid.");
 		domain.put((long) 200, "Object not found.");
 		domain.put((long) 420, "One-time passwords are locked for this user.");
 	}
