@@ -43,7 +43,7 @@ public class DataStoreProvider implements IDataStoreProvider
 		this.dynamicParms = new Object[cursors.length][];
 	}
 
-	/* The result buffers given as an Object[] of per-cursor Object[]s, as some callers write them */
+	/* Result buffers passed as an Object[] of each cursor's Object[] (as some of our procedures pass them) */
 	public DataStoreProvider( ModelContext context, int remoteHandle, ILocalDataStoreHelper helper, Object[] buffers )
 	{
 		this(context, remoteHandle, helper, java.util.Arrays.copyOf(buffers, buffers.length, Object[][].class));
