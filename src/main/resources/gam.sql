@@ -27,8 +27,8 @@ CREATE TABLE IF NOT EXISTS `Repository` (
   `RepAnonymousUserGUID`    VARCHAR(40) NOT NULL DEFAULT '',
   `RepUnblockUserTimeout`   INT         NOT NULL DEFAULT 0,
   `RepUserActivationMethod` VARCHAR(1)  NOT NULL DEFAULT '',
-  `RepGiveAnonymousSession` TINYINT(1)  NOT NULL DEFAULT 0,
   `RepUserAutActTimeout`    INT         NOT NULL DEFAULT 0,
+  `RepGiveAnonymousSession` TINYINT(1)  NOT NULL DEFAULT 0,
   `RepCanRegisterUsers`              TINYINT(1)  NOT NULL DEFAULT 0,
   `RepAllowOauthAccess`              TINYINT(1)  NOT NULL DEFAULT 0,
   `RepGenerateSessionStatistics`     VARCHAR(20) NOT NULL DEFAULT '',
@@ -41,7 +41,6 @@ CREATE TABLE IF NOT EXISTS `Repository` (
   `RepLoginAttemptsToLockSession`    TINYINT     NOT NULL DEFAULT 0,
   `RepAuthMasterRepId`               INT         NOT NULL DEFAULT 0,
   `RepAuthMasterAutTypeName`         VARCHAR(60) NOT NULL DEFAULT '',
-  `RepEmailRegExp`                   TEXT        NOT NULL DEFAULT '',
   PRIMARY KEY (`RepId`),
   UNIQUE KEY `URepGUID` (`RepGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -65,16 +64,17 @@ CREATE TABLE IF NOT EXISTS `SysConnectionConfig` (
   PRIMARY KEY (`SysConnCfgKey`, `SysConnCfgRep`, `SysConnCfgName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Security policies: securitypolicygetbyguid
+-- Security policies: securitypolicygetbyguid, securitypolicy_bc
 CREATE TABLE IF NOT EXISTS `SecurityPolicy` (
-  `RepId`      INT         NOT NULL DEFAULT 0,
-  `SecPolId`   INT         NOT NULL DEFAULT 0,
-  `SecPolGUID` VARCHAR(40) NOT NULL DEFAULT '',
+  `RepId`      INT          NOT NULL DEFAULT 0,
+  `SecPolId`   INT          NOT NULL DEFAULT 0,
+  `SecPolGUID` VARCHAR(40)  NOT NULL DEFAULT '',
+  `SecPolName` VARCHAR(254) NOT NULL DEFAULT '',
   PRIMARY KEY (`RepId`, `SecPolId`),
   KEY `ISecPolGUID` (`RepId`, `SecPolGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Users: gamcheckuniqueemail, getuseractivationkey, userunblockotpcodes, userhispwd, userhispwd_bc
+-- Users: gamcheckuniqueemail, getuseractivationkey, userunblockotpcodes, userhispwd, userhispwd_bc, user_bc
 CREATE TABLE IF NOT EXISTS `User` (
   `UserGUID`                VARCHAR(40)  NOT NULL DEFAULT '',
   `UserNameSpace`           VARCHAR(60)  NOT NULL DEFAULT '',
@@ -89,6 +89,8 @@ CREATE TABLE IF NOT EXISTS `User` (
   `UserOTPNumberLocked`     SMALLINT     NOT NULL DEFAULT 0,
   `UserName`                VARCHAR(100) NOT NULL DEFAULT '',
   `UserPassword`            VARCHAR(254) NOT NULL DEFAULT '',
+  `UserPhoto`               TEXT         NOT NULL DEFAULT '',
+  `UserPhoto_GXI`           TEXT         NOT NULL DEFAULT '',
   PRIMARY KEY (`UserGUID`),
   KEY `IUserNameSpace` (`UserNameSpace`, `UserAutTypeName`, `UserEMail`(190), `UserIsDlt`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
@@ -101,7 +103,7 @@ CREATE TABLE IF NOT EXISTS `UserHisPwd` (
   PRIMARY KEY (`UserGUID`, `UserHisPwdDate`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Sessions: gamremotelogout, gamupdateexternaltoken, gamupdateexpiredsessionlog
+-- Sessions: gamremotelogout, gamupdateexternaltoken, gamupdateexpiredsessionlog, gamsessionapiread
 CREATE TABLE IF NOT EXISTS `Session` (
   `RepId`              INT          NOT NULL DEFAULT 0,
   `SesToken`           VARCHAR(120) NOT NULL DEFAULT '',
@@ -127,7 +129,7 @@ CREATE TABLE IF NOT EXISTS `Session` (
   KEY `ISesExtToken` (`RepId`, `SesExtToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Temporary login data: logintmp
+-- Temporary login data: logintmp, login (the state of an external sign-in)
 CREATE TABLE IF NOT EXISTS `LoginTmp` (
   `LoginTmpTokenState` VARCHAR(60) NOT NULL DEFAULT '',
   `LoginTmpDateTime`   DATETIME    NOT NULL DEFAULT '1000-01-01 00:00:00',
@@ -135,7 +137,30 @@ CREATE TABLE IF NOT EXISTS `LoginTmp` (
   PRIMARY KEY (`LoginTmpTokenState`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Roles: gammigra404to405, gamrepositorynewinternal, gamcreaterepositoryfrompackage
+-- Authentication types of a repository, their kind (Google, Facebook, GAMRemote, Oauth20, ...) and settings: login, authenticationtype_bc
+CREATE TABLE IF NOT EXISTS `AuthenticationType` (
+  `RepId`               INT          NOT NULL DEFAULT 0,
+  `AutTypeName`         VARCHAR(60)  NOT NULL DEFAULT '',
+  `AutTypeType`         VARCHAR(60)  NOT NULL DEFAULT '',
+  `AutTypeEnabled`      TINYINT(1)   NOT NULL DEFAULT 0,
+  `AutTypeClientId`     VARCHAR(254) NOT NULL DEFAULT '',
+  `AutTypeAuthorizeURL` TEXT         NOT NULL DEFAULT '',
+  `AutTypeCallbackURL`  TEXT         NOT NULL DEFAULT '',
+  PRIMARY KEY (`RepId`, `AutTypeName`),
+  KEY `IAutTypeType` (`RepId`, `AutTypeType`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- An authentication type's properties (OAuth 2.0 user-info ones with token 'UserInfo'): authenticationtype_bc
+CREATE TABLE IF NOT EXISTS `AuthenticationTypeProperty` (
+  `RepId`            INT         NOT NULL DEFAULT 0,
+  `AutTypeName`      VARCHAR(60) NOT NULL DEFAULT '',
+  `AutTypePropId`    VARCHAR(60) NOT NULL DEFAULT '',
+  `AutTypePropToken` VARCHAR(60) NOT NULL DEFAULT '',
+  `AutTypePropValue` TEXT        NOT NULL DEFAULT '',
+  PRIMARY KEY (`RepId`, `AutTypeName`, `AutTypePropId`, `AutTypePropToken`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- Roles: gammigra404to405, gamgetallroles, gamrepositorynewinternal, gamcreaterepositoryfrompackage
 CREATE TABLE IF NOT EXISTS `Role` (
   `RepId`     INT    NOT NULL DEFAULT 0,
   `RoleId`    BIGINT NOT NULL DEFAULT 0,
@@ -207,6 +232,20 @@ CREATE TABLE IF NOT EXISTS `AppMenu` (
   `AppMnuGUID` VARCHAR(40) NOT NULL DEFAULT '',
   PRIMARY KEY (`RepId`, `AppId`, `AppMnuId`),
   KEY `IAppMnuGUID` (`RepId`, `AppId`, `AppMnuGUID`)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- Application permissions: gamgetdefaultapppermissionvalue
+CREATE TABLE IF NOT EXISTS `AppPermission` (
+  `RepId`               INT          NOT NULL DEFAULT 0,
+  `AppId`               BIGINT       NOT NULL DEFAULT 0,
+  `AppPrmGUID`          VARCHAR(40)  NOT NULL DEFAULT '',
+  `AppPrmName`          VARCHAR(254) NOT NULL DEFAULT '',
+  `AppPrmDefType`       VARCHAR(1)   NOT NULL DEFAULT '',
+  `AppPrmPgmName`       VARCHAR(254) NULL DEFAULT NULL,
+  `AppPrmPgmPar`        TEXT         NULL DEFAULT NULL,
+  `AppPrmTokenTypeGUID` VARCHAR(40)  NULL DEFAULT NULL,
+  PRIMARY KEY (`RepId`, `AppId`, `AppPrmGUID`),
+  KEY `IAppPrmName` (`RepId`, `AppId`, `AppPrmName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- A role's application permissions: gamcheckrolespermission

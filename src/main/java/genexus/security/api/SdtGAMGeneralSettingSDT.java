@@ -37,6 +37,7 @@ public final  class SdtGAMGeneralSettingSDT extends GXXMLSerializable implements
 		AddObjectProperty("Version", gxTv_SdtGAMGeneralSettingSDT_Version, false, false);
 		AddObjectProperty("DefaultRepository", gxTv_SdtGAMGeneralSettingSDT_Defaultrepository, false, false);
 		AddObjectProperty("BackendHome", gxTv_SdtGAMGeneralSettingSDT_Backendhome, false, false);
+		AddObjectProperty("RegExpValidateEmail", gxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail, false, false);
 	}
 
 	public String getgxTv_SdtGAMGeneralSettingSDT_Version( )
@@ -72,12 +73,24 @@ public final  class SdtGAMGeneralSettingSDT extends GXXMLSerializable implements
 		gxTv_SdtGAMGeneralSettingSDT_Backendhome = value ;
 	}
 
+	public String getgxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail( )
+	{
+		return gxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail ;
+	}
+
+	public void setgxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail( String value )
+	{
+		gxTv_SdtGAMGeneralSettingSDT_N = (byte)(0) ;
+		gxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail = value ;
+	}
+
 	public void initialize( )
 	{
 		gxTv_SdtGAMGeneralSettingSDT_N = (byte)(1) ;
 		gxTv_SdtGAMGeneralSettingSDT_Version = "" ;
 		gxTv_SdtGAMGeneralSettingSDT_Defaultrepository = "" ;
 		gxTv_SdtGAMGeneralSettingSDT_Backendhome = "" ;
+		gxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail = "" ;
 	}
 
 	public SdtGAMGeneralSettingSDT Clone( )
@@ -89,4 +102,5 @@ public final  class SdtGAMGeneralSettingSDT extends GXXMLSerializable implements
 	protected String gxTv_SdtGAMGeneralSettingSDT_Version ;
 	protected String gxTv_SdtGAMGeneralSettingSDT_Defaultrepository ;
 	protected String gxTv_SdtGAMGeneralSettingSDT_Backendhome ;
+	protected String gxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail ;
 }

@@ -47,6 +47,10 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
 			{
 				AV8GAMGeneralSettingSDT.setgxTv_SdtGAMGeneralSettingSDT_Backendhome( A301SysParVal );
 			}
+			else if ( GXutil.strcmp(A300SysParId, "GAMRegExpValidateEmail") == 0 )
+			{
+				AV8GAMGeneralSettingSDT.setgxTv_SdtGAMGeneralSettingSDT_Regexpvalidateemail( A301SysParVal );
+			}
 			pr_default.readNext(0);
 		}
 		pr_default.close(0);

@@ -14,7 +14,7 @@ final  class gamgetgamgeneralsetting__default extends DataStoreHelperBase implem
 	public Cursor[] getCursors( )
 	{
 		return new Cursor[] {
-			new ForEachCursor("P00GS2", "SELECT `SysParId`, `SysParVal` FROM `SysPar` WHERE `SysParId` IN ('GAMVersion', 'GAMDefaultRepository', 'GAMBackendHome') ORDER BY `SysParId` ",false, 16, false, this,100,0,false )
+			new ForEachCursor("P00GS2", "SELECT `SysParId`, `SysParVal` FROM `SysPar` WHERE `SysParId` IN ('GAMVersion', 'GAMDefaultRepository', 'GAMBackendHome', 'GAMRegExpValidateEmail') ORDER BY `SysParId` ",false, 16, false, this,100,0,false )
 		};
 	}
 

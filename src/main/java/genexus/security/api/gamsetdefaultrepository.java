@@ -22,22 +22,15 @@ public final  class gamsetdefaultrepository extends GXProcedure
 						 boolean[] aP1 )
 	{
 		/* An existing repository's GUID becomes the GAMDefaultRepository setting */
-		aP1[0] = false ;
-		pr_default = new DataStoreProvider(context, remoteHandle, new gamsetdefaultrepository__default(), new Object[][] {new Object[] {P00SD2_A1RepId}, new Object[] {}, new Object[] {}});
+		pr_default = new DataStoreProvider(context, remoteHandle, new gamsetdefaultrepository__default(), new Object[][] {new Object[] {P00SD2_A1RepId}});
 		/* Using cursor P00SD2 */
 		pr_default.execute(0, new Object[] {aP0});
-		if ( pr_default.getStatus(0) != 101 )
-		{
-			/* Using cursor P00SD3 */
-			pr_default.execute(1, new Object[] {aP0});
-			if ( pr_default.getStatus(1) == 1 )
-			{
-				/* Using cursor P00SD4 */
-				pr_default.execute(2, new Object[] {aP0});
-			}
-			aP1[0] = true ;
-		}
+		aP1[0] = ( pr_default.getStatus(0) != 101 );
 		pr_default.close(0);
+		if ( aP1[0] )
+		{
+			new genexus.security.api.gamsetgamgeneralsetting(remoteHandle, context).execute( "GAMDefaultRepository", aP0) ;
+		}
 		exitApp();
 	}
 

@@ -6,7 +6,6 @@ import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
-import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
@@ -16,8 +15,6 @@ final  class gamsetdefaultrepository__default extends DataStoreHelperBase implem
 	{
 		return new Cursor[] {
 			new ForEachCursor("P00SD2", "SELECT `RepId` FROM `Repository` WHERE `RepGUID` = ? ORDER BY `RepGUID` ",false, 16, false, this,1,0,true )
-			,new UpdateCursor("P00SD3", "INSERT INTO `SysPar`(`SysParId`, `SysParVal`) VALUES('GAMDefaultRepository', ?)", 16)
-			,new UpdateCursor("P00SD4", "UPDATE `SysPar` SET `SysParVal`=?  WHERE `SysParId` = 'GAMDefaultRepository'", 16)
 		};
 	}
 
@@ -41,9 +38,6 @@ final  class gamsetdefaultrepository__default extends DataStoreHelperBase implem
 		{
 			case 0 :
 				stmt.setString(1, (String)parms[0], 40);
-				return;
-			default :
-				stmt.setVarchar(1, (String)parms[0], 40);
 				return;
 		}
 	}

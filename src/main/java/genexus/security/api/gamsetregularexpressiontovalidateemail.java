@@ -19,8 +19,9 @@ public final  class gamsetregularexpressiontovalidateemail extends GXProcedure
 	public void execute( String aP0 ,
 						 boolean[] aP1 )
 	{
-		/* The current repository's regular expression that email addresses must match */
-		new genexus.security.api.gamgetregularexpressiontovalidateemail(remoteHandle, context).execute_int( new String[] {aP0}, aP1, true) ;
+		/* The regular expression email addresses must match (gamisemailregexp), a general setting */
+		new genexus.security.api.gamsetgamgeneralsetting(remoteHandle, context).execute( "GAMRegExpValidateEmail", aP0) ;
+		aP1[0] = true ;
 		exitApp();
 	}
 }

@@ -20,6 +20,9 @@ public final  class gxdomaingamerrormessages
 		domain.put((long) 13, "Repository namespace is required.");
 		domain.put((long) 14, "Namespace %1 is already used by another repository.");
 		domain.put((long) 15, "Repository %1 already exists.");
+		domain.put((long) 24, "Authentication type %1 not found.");
+		domain.put((long) 25, "Authentication type %1 is not enabled.");
+		domain.put((long) 26, "Session not found.");
 		domain.put((long) 30, "Connection %1 not found.");
 		domain.put((long) 31, "Connection file %1 not found.");
 		domain.put((long) 32, "Connection user %1 is not valid.");
@@ -31,6 +34,8 @@ public final  class gxdomaingamerrormessages
 		domain.put((long) 62, "Email is not valid.");
 		domain.put((long) 84, "The user activation method does not allow this action.");
 		domain.put((long) 116, "Client secret is not valid.");
+		domain.put((long) 117, "Refresh token is not valid.");
+		domain.put((long) 118, "Authorization header is not valid.");
 		domain.put((long) 200, "Object not found.");
 		domain.put((long) 220, "Package directory %1 not found.");
 		domain.put((long) 221, "Package file %1 could not be read.");

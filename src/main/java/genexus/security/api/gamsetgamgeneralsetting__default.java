@@ -2,7 +2,6 @@ package genexus.security.api;
 
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
-import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
@@ -10,13 +9,13 @@ import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
-final  class gamgetregularexpressiontovalidateemail__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+final  class gamsetgamgeneralsetting__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
 	public Cursor[] getCursors( )
 	{
 		return new Cursor[] {
-			new ForEachCursor("P00RE2", "SELECT `RepEmailRegExp` FROM `Repository` WHERE `RepId` = ? ORDER BY `RepId` ",false, 16, false, this,1,0,true )
-			,new UpdateCursor("P00RE3", "UPDATE `Repository` SET `RepEmailRegExp`=?  WHERE `RepId` = ?", 16)
+			new UpdateCursor("P00SG2", "INSERT INTO `SysPar`(`SysParId`, `SysParVal`) VALUES(?, ?)", 16)
+			,new UpdateCursor("P00SG3", "UPDATE `SysPar` SET `SysParVal`=?  WHERE `SysParId` = ?", 16)
 		};
 	}
 
@@ -24,12 +23,6 @@ final  class gamgetregularexpressiontovalidateemail__default extends DataStoreHe
 							IFieldGetter rslt ,
 							Object[] buf ) throws SQLException
 	{
-		switch ( cursor )
-		{
-			case 0 :
-				((String[]) buf[0])[0] = rslt.getVarchar(1);
-				return;
-		}
 	}
 
 	public void setParameters( int cursor ,
@@ -39,11 +32,12 @@ final  class gamgetregularexpressiontovalidateemail__default extends DataStoreHe
 		switch ( cursor )
 		{
 			case 0 :
-				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setString(1, (String)parms[0], 40);
+				stmt.setLongVarchar(2, (String)parms[1]);
 				return;
 			case 1 :
 				stmt.setLongVarchar(1, (String)parms[0]);
-				stmt.setInt(2, ((Number) parms[1]).intValue());
+				stmt.setString(2, (String)parms[1], 40);
 				return;
 		}
 	}
