@@ -104,6 +104,7 @@ CREATE TABLE IF NOT EXISTS `UserHisPwd` (
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 -- Sessions: gamremotelogout, gamupdateexternaltoken, gamupdateexpiredsessionlog, gamsessionapiread
+-- (token expiries and refresh token start empty, as gamupdateexpiredsessionlog compares them)
 CREATE TABLE IF NOT EXISTS `Session` (
   `RepId`              INT          NOT NULL DEFAULT 0,
   `SesToken`           VARCHAR(120) NOT NULL DEFAULT '',
@@ -116,15 +117,15 @@ CREATE TABLE IF NOT EXISTS `Session` (
   `SesEndDate`         DATETIME     NOT NULL DEFAULT '1000-01-01 00:00:00',
   `SesTimeOut`         SMALLINT     NOT NULL DEFAULT 0,
   `SesReload`          TINYINT(1)   NOT NULL DEFAULT 0,
-  `SesAppTokenExp`     DATETIME     NULL DEFAULT NULL,
-  `SesRefreshToken`    VARCHAR(40)  NULL DEFAULT NULL,
+  `SesAppTokenExp`     DATETIME     NULL DEFAULT '1000-01-01 00:00:00',
+  `SesRefreshToken`    VARCHAR(40)  NULL DEFAULT '',
   `SesURL`             TEXT         NOT NULL DEFAULT '',
   `SesJson`            MEDIUMTEXT   NULL DEFAULT NULL,
   `SesExtToken`        VARCHAR(120) NOT NULL DEFAULT '',
   `SesExtToken2`       TEXT         NULL DEFAULT NULL,
   `SesExtToken3`       MEDIUMTEXT   NULL DEFAULT NULL,
   `SesExtTokenRefresh` TEXT         NULL DEFAULT NULL,
-  `SesExtTokenExpires` DATETIME     NULL DEFAULT NULL,
+  `SesExtTokenExpires` DATETIME     NULL DEFAULT '1000-01-01 00:00:00',
   PRIMARY KEY (`RepId`, `SesToken`),
   KEY `ISesExtToken` (`RepId`, `SesExtToken`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;

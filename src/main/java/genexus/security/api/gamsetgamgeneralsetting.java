@@ -22,14 +22,9 @@ public final  class gamsetgamgeneralsetting extends GXProcedure
 						 String aP1 )
 	{
 		/* The SysPar row of that id gets the value, made when missing */
-		pr_default = new DataStoreProvider(context, remoteHandle, new gamsetgamgeneralsetting__default(), new Object[][] {new Object[] {}, new Object[] {}});
+		pr_default = new DataStoreProvider(context, remoteHandle, new gamsetgamgeneralsetting__default(), new Object[][] {new Object[] {}});
 		/* Using cursor P00SG2 */
 		pr_default.execute(0, new Object[] {aP0, aP1});
-		if ( pr_default.getStatus(0) == 1 )
-		{
-			/* Using cursor P00SG3 */
-			pr_default.execute(1, new Object[] {aP1, aP0});
-		}
 		exitApp();
 	}
 

@@ -14,8 +14,7 @@ final  class gamsetgamgeneralsetting__default extends DataStoreHelperBase implem
 	public Cursor[] getCursors( )
 	{
 		return new Cursor[] {
-			new UpdateCursor("P00SG2", "INSERT INTO `SysPar`(`SysParId`, `SysParVal`) VALUES(?, ?)", 16)
-			,new UpdateCursor("P00SG3", "UPDATE `SysPar` SET `SysParVal`=?  WHERE `SysParId` = ?", 16)
+			new UpdateCursor("P00SG2", "INSERT INTO `SysPar`(`SysParId`, `SysParVal`) VALUES(?, ?) ON DUPLICATE KEY UPDATE `SysParVal`=VALUES(`SysParVal`)", 16)
 		};
 	}
 
@@ -34,10 +33,6 @@ final  class gamsetgamgeneralsetting__default extends DataStoreHelperBase implem
 			case 0 :
 				stmt.setString(1, (String)parms[0], 40);
 				stmt.setLongVarchar(2, (String)parms[1]);
-				return;
-			case 1 :
-				stmt.setLongVarchar(1, (String)parms[0]);
-				stmt.setString(2, (String)parms[1], 40);
 				return;
 		}
 	}
