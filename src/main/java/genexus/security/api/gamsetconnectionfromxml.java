@@ -28,6 +28,7 @@ public final  class gamsetconnectionfromxml extends GXProcedure
 		AV9RepGUID = aP1;
 		initialize();
 		privateExecute();
+		exitApp();
 		return AV12Errors;
 	}
 
