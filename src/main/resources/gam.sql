@@ -64,7 +64,7 @@ CREATE TABLE IF NOT EXISTS `SysConnectionConfig` (
   PRIMARY KEY (`SysConnCfgKey`, `SysConnCfgRep`, `SysConnCfgName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Security policies: securitypolicygetbyguid, securitypolicy_bc
+-- Security policies: securitypolicygetbyguid, securitypolicy_bc, gamrepositorynewinternal
 CREATE TABLE IF NOT EXISTS `SecurityPolicy` (
   `RepId`      INT          NOT NULL DEFAULT 0,
   `SecPolId`   INT          NOT NULL DEFAULT 0,
@@ -172,7 +172,7 @@ CREATE TABLE IF NOT EXISTS `Role` (
   KEY `IRoleGUID` (`RepId`, `RoleGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- A role's child roles (the role tree): gamcreaterepositoryfrompackage
+-- A role's child roles (the role tree): gamcreaterepositoryfrompackage, gamrepositorynewinternal
 CREATE TABLE IF NOT EXISTS `RoleMemRole` (
   `RepId`         INT    NOT NULL DEFAULT 0,
   `RoleId`        BIGINT NOT NULL DEFAULT 0,
@@ -196,7 +196,7 @@ CREATE TABLE IF NOT EXISTS `UserMemRole` (
   PRIMARY KEY (`RepId`, `UserGUID`, `RoleId`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Applications: gammigra404to405
+-- Applications: gammigra404to405, gamrepositorynewinternal
 CREATE TABLE IF NOT EXISTS `Application` (
   `RepId`   INT         NOT NULL DEFAULT 0,
   `AppId`   BIGINT      NOT NULL DEFAULT 0,
@@ -249,7 +249,7 @@ CREATE TABLE IF NOT EXISTS `AppPermission` (
   KEY `IAppPrmName` (`RepId`, `AppId`, `AppPrmName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- A role's application permissions: gamcheckrolespermission
+-- A role's application permissions: gamcheckrolespermission, gamrepositorynewinternal
 CREATE TABLE IF NOT EXISTS `RoleAppPrm` (
   `RepId`           INT          NOT NULL DEFAULT 0,
   `RoleId`          BIGINT       NOT NULL DEFAULT 0,

@@ -58,6 +58,10 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		{
 			S131 ();
 		}
+		if ( ( AV13Errors.size() == 0 ) && ( AV26CopyFromRepId != 0 ) && AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyroles() )
+		{
+			S161 ();
+		}
 		if ( ( AV13Errors.size() == 0 ) && AV11CreateAdministrator && ( GXutil.strcmp("", GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername())) != 0 ) )
 		{
 			S141 ();
@@ -65,6 +69,14 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		if ( ( AV13Errors.size() == 0 ) && AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Creategamapplication() )
 		{
 			S151 ();
+		}
+		if ( ( AV13Errors.size() == 0 ) && ( AV26CopyFromRepId != 0 ) && AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copysecuritypolicies() )
+		{
+			S181 ();
+		}
+		if ( ( AV13Errors.size() == 0 ) && ( AV26CopyFromRepId != 0 ) && AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyapplication() )
+		{
+			S191 ();
 		}
 		AV14isOK = ( AV13Errors.size() == 0 );
 		if ( AV9EnableTracing > 0 )
@@ -105,6 +117,38 @@ public final  class gamrepositorynewinternal extends GXProcedure
 				AV13Errors.add(AV15Error, 0);
 			}
 			pr_default.close(0);
+		}
+		/* A repository to copy from must exist, and so must the application to copy */
+		AV26CopyFromRepId = AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromrepositoryid() ;
+		if ( AV26CopyFromRepId != 0 )
+		{
+			/* Using cursor P00RN12 */
+			pr_default.execute(10, new Object[] {Integer.valueOf(AV26CopyFromRepId)});
+			if ( pr_default.getStatus(10) == 101 )
+			{
+				AV15Error = new SdtErrorSDT(remoteHandle, context);
+				AV15Error.setgxTv_SdtErrorSDT_Code( 3 );
+				AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( GXutil.str( AV26CopyFromRepId, 9, 0)), "", "", "", "", "", "", "", "") );
+				AV13Errors.add(AV15Error, 0);
+			}
+			else if ( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyapplication() )
+			{
+				/* Using cursor P00RN13 */
+				pr_default.execute(11, new Object[] {Integer.valueOf(AV26CopyFromRepId), Long.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())});
+				if ( pr_default.getStatus(11) == 101 )
+				{
+					AV15Error = new SdtErrorSDT(remoteHandle, context);
+					AV15Error.setgxTv_SdtErrorSDT_Code( 39 );
+					AV15Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()) );
+					AV13Errors.add(AV15Error, 0);
+				}
+				else
+				{
+					AV27SourceAppGUID = P00RN13_A12AppGUID[0] ;
+				}
+				pr_default.close(11);
+			}
+			pr_default.close(10);
 		}
 	}
 
@@ -174,9 +218,14 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		}
 		/* Using cursor P00RN8 */
 		pr_default.execute(6, new Object[] {Integer.valueOf(AV20RepId), AV22UserGUID});
-		AV23RoleId = 1 ;
-		/* Using cursor P00RN9 */
-		pr_default.execute(7, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV23RoleId), new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( ), "Administrator"});
+		/* Its role: the copy of the source's administrator role, else a new Administrator role */
+		AV23RoleId = new genexus.security.api.dp_idmapgetnewvalue(remoteHandle, context).executeUdp( AV28RoleIdMap, AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorroleid()) ;
+		if ( AV23RoleId == 0 )
+		{
+			AV23RoleId = (long)(AV30LastRoleId+1) ;
+			/* Using cursor P00RN9 */
+			pr_default.execute(7, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV23RoleId), new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( ), "Administrator"});
+		}
 		/* Using cursor P00RN10 */
 		pr_default.execute(8, new Object[] {Integer.valueOf(AV20RepId), AV22UserGUID, Long.valueOf(AV23RoleId)});
 		AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Administratorguid( AV22UserGUID );
@@ -193,6 +242,108 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		}
 		/* Using cursor P00RN11 */
 		pr_default.execute(9, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(1), AV25AppGUID, AV24Application.getgxTv_SdtApplicationSDT_Name(), AV24Application.getgxTv_SdtApplicationSDT_Clientid(), AV24Application.getgxTv_SdtApplicationSDT_Clientsecret()});
+	}
+
+	public void S161( )
+	{
+		/* The source's roles, each copied with a new id and GUID; the role id map keeps each source id with its copy's */
+		/* Using cursor P00RN14 */
+		pr_default.execute(12, new Object[] {Integer.valueOf(AV26CopyFromRepId)});
+		while ( pr_default.getStatus(12) != 101 )
+		{
+			AV30LastRoleId = (long)(AV30LastRoleId+1) ;
+			AV29RoleMap = new SdtDP_IdMap_Map(remoteHandle, context);
+			AV29RoleMap.setgxTv_SdtDP_IdMap_Map_Originalvalue( P00RN14_A4RoleId[0] );
+			AV29RoleMap.setgxTv_SdtDP_IdMap_Map_Newvalue( AV30LastRoleId );
+			AV28RoleIdMap.add(AV29RoleMap, 0);
+			/* Using cursor P00RN15 */
+			pr_default.execute(13, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV30LastRoleId), new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( ), Integer.valueOf(AV26CopyFromRepId), Long.valueOf(P00RN14_A4RoleId[0])});
+			pr_default.readNext(12);
+		}
+		pr_default.close(12);
+		/* The parent links: each copy's source role (back through the map), whose child roles map forward to their copies */
+		/* Using cursor P00RN14 */
+		pr_default.execute(12, new Object[] {Integer.valueOf(AV20RepId)});
+		while ( pr_default.getStatus(12) != 101 )
+		{
+			AV31RoleId = P00RN14_A4RoleId[0] ;
+			/* Using cursor P00RN16 */
+			pr_default.execute(14, new Object[] {Integer.valueOf(AV26CopyFromRepId), Long.valueOf(new genexus.security.api.dp_idmapgetoldvalue(remoteHandle, context).executeUdp( AV28RoleIdMap, AV31RoleId))});
+			while ( pr_default.getStatus(14) != 101 )
+			{
+				/* Using cursor P00RN17 */
+				pr_default.execute(15, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV31RoleId), Long.valueOf(new genexus.security.api.dp_idmapgetnewvalue(remoteHandle, context).executeUdp( AV28RoleIdMap, P00RN16_A6RoleMemRoleId[0]))});
+				pr_default.readNext(14);
+			}
+			pr_default.close(14);
+			pr_default.readNext(12);
+		}
+		pr_default.close(12);
+	}
+
+	public void S181( )
+	{
+		/* The source's security policies, each saved in the new repository (a new id and GUID) */
+		/* Using cursor P00RN18 */
+		pr_default.execute(16, new Object[] {Integer.valueOf(AV26CopyFromRepId)});
+		while ( pr_default.getStatus(16) != 101 )
+		{
+			AV32SecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
+			AV32SecurityPolicy.setgxTv_SdtSecurityPolicy_Repid( AV20RepId );
+			AV32SecurityPolicy.setgxTv_SdtSecurityPolicy_Secpolname( P00RN18_A284SecPolName[0] );
+			AV32SecurityPolicy.Save();
+			pr_default.readNext(16);
+		}
+		pr_default.close(16);
+	}
+
+	public void S191( )
+	{
+		/* The application: the next id of the new repository and a new GUID, kept in the GUID map */
+		/* Using cursor P00RN19 */
+		pr_default.execute(17, new Object[] {Integer.valueOf(AV20RepId)});
+		AV34AppId = (long)(P00RN19_A11AppId[0]+1) ;
+		pr_default.close(17);
+		AV33GuidMap = new SdtDP_GuidMap_Map(remoteHandle, context);
+		AV33GuidMap.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV27SourceAppGUID );
+		AV33GuidMap.setgxTv_SdtDP_GuidMap_Map_Newvalue( new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( ) );
+		AV35AppGuidMap.add(AV33GuidMap, 0);
+		/* Using cursor P00RN20 */
+		pr_default.execute(18, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV34AppId), new genexus.security.api.dp_guidmapgetnewvalue(remoteHandle, context).executeUdp( AV35AppGuidMap, AV27SourceAppGUID), Integer.valueOf(AV26CopyFromRepId), Long.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())});
+		if ( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyapplicationrolepermissions() )
+		{
+			S201 ();
+		}
+	}
+
+	public void S201( )
+	{
+		/* The application's role id map: (application, source role) to the role's copy, as the role copy mapped it */
+		AV36i = 1 ;
+		while ( AV36i <= AV28RoleIdMap.size() )
+		{
+			AV29RoleMap = (SdtDP_IdMap_Map)AV28RoleIdMap.elementAt(-1+AV36i);
+			AV37AppRoleMap = new SdtDP_IdMap2Levels_Map(remoteHandle, context);
+			AV37AppRoleMap.setgxTv_SdtDP_IdMap2Levels_Map_Originalappid( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid() );
+			AV37AppRoleMap.setgxTv_SdtDP_IdMap2Levels_Map_Originalvalue( AV29RoleMap.getgxTv_SdtDP_IdMap_Map_Originalvalue() );
+			AV37AppRoleMap.setgxTv_SdtDP_IdMap2Levels_Map_Newvalue( AV29RoleMap.getgxTv_SdtDP_IdMap_Map_Newvalue() );
+			AV38AppRoleIdMap.add(AV37AppRoleMap, 0);
+			AV36i = (int)(AV36i+1) ;
+		}
+		/* Each role's permissions in the application, under its copy's key: the copied role and the new application */
+		/* Using cursor P00RN21 */
+		pr_default.execute(19, new Object[] {Integer.valueOf(AV26CopyFromRepId), Long.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())});
+		while ( pr_default.getStatus(19) != 101 )
+		{
+			AV31RoleId = new genexus.security.api.dp_idmapgetnewvalue2levels(remoteHandle, context).executeUdp( AV38AppRoleIdMap, AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid(), P00RN21_A4RoleId[0]) ;
+			if ( AV31RoleId != 0 )
+			{
+				/* Using cursor P00RN22 */
+				pr_default.execute(20, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV31RoleId), Long.valueOf(AV34AppId), Integer.valueOf(AV26CopyFromRepId), Long.valueOf(P00RN21_A4RoleId[0]), Long.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())});
+			}
+			pr_default.readNext(19);
+		}
+		pr_default.close(19);
 	}
 
 	protected void cleanup( )
@@ -214,11 +365,21 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		AV21RepConKey = "" ;
 		AV22UserGUID = "" ;
 		AV25AppGUID = "" ;
+		AV27SourceAppGUID = "" ;
+		AV28RoleIdMap = new GXBaseCollection<SdtDP_IdMap_Map>(SdtDP_IdMap_Map.class, "DP_IdMap.Map", "genexus.security", remoteHandle);
+		AV35AppGuidMap = new GXBaseCollection<SdtDP_GuidMap_Map>(SdtDP_GuidMap_Map.class, "DP_GuidMap.Map", "genexus.security", remoteHandle);
+		AV38AppRoleIdMap = new GXBaseCollection<SdtDP_IdMap2Levels_Map>(SdtDP_IdMap2Levels_Map.class, "DP_IdMap2Levels.Map", "genexus.security", remoteHandle);
 		GXv_char2 = new String [1] ;
 		GXv_SdtGAMGeneralSettingSDT1 = new SdtGAMGeneralSettingSDT [1] ;
 		P00RN2_A1RepId = new int [1] ;
 		P00RN4_A1RepId = new int [1] ;
 		P00RN6_A100UserGUID = new String [] {""} ;
+		P00RN13_A12AppGUID = new String [] {""} ;
+		P00RN14_A4RoleId = new long [1] ;
+		P00RN16_A6RoleMemRoleId = new long [1] ;
+		P00RN18_A284SecPolName = new String [] {""} ;
+		P00RN19_A11AppId = new long [1] ;
+		P00RN21_A4RoleId = new long [1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new gamrepositorynewinternal__default(),
 				new Object[][] {
 					new Object[] {
@@ -244,13 +405,47 @@ public final  class gamrepositorynewinternal extends GXProcedure
 					}
 					, new Object[] {
 					}
+					, new Object[] {
+					P00RN2_A1RepId
+					}
+					, new Object[] {
+					P00RN13_A12AppGUID
+					}
+					, new Object[] {
+					P00RN14_A4RoleId
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					P00RN16_A6RoleMemRoleId
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					P00RN18_A284SecPolName
+					}
+					, new Object[] {
+					P00RN19_A11AppId
+					}
+					, new Object[] {
+					}
+					, new Object[] {
+					P00RN21_A4RoleId
+					}
+					, new Object[] {
+					}
 				}
 		);
 	}
 
 	private short AV9EnableTracing ;
 	private int AV20RepId ;
+	private int AV26CopyFromRepId ;
+	private int AV36i ;
 	private long AV23RoleId ;
+	private long AV30LastRoleId ;
+	private long AV31RoleId ;
+	private long AV34AppId ;
 	private boolean AV10CreateConnection ;
 	private boolean AV11CreateAdministrator ;
 	private boolean AV14isOK ;
@@ -261,14 +456,28 @@ public final  class gamrepositorynewinternal extends GXProcedure
 	private String AV21RepConKey ;
 	private String AV22UserGUID ;
 	private String AV25AppGUID ;
+	private String AV27SourceAppGUID ;
 	private String[] GXv_char2 ;
 	private int[] P00RN2_A1RepId ;
 	private int[] P00RN4_A1RepId ;
 	private String[] P00RN6_A100UserGUID ;
+	private String[] P00RN13_A12AppGUID ;
+	private long[] P00RN14_A4RoleId ;
+	private long[] P00RN16_A6RoleMemRoleId ;
+	private String[] P00RN18_A284SecPolName ;
+	private long[] P00RN19_A11AppId ;
+	private long[] P00RN21_A4RoleId ;
 	private IDataStoreProvider pr_default ;
 	private SdtGAMGeneralSettingSDT[] GXv_SdtGAMGeneralSettingSDT1 ;
 	private SdtApplicationSDT AV24Application ;
 	private SdtErrorSDT AV15Error ;
+	private SdtDP_IdMap_Map AV29RoleMap ;
+	private SdtSecurityPolicy AV32SecurityPolicy ;
+	private SdtDP_GuidMap_Map AV33GuidMap ;
+	private SdtDP_IdMap2Levels_Map AV37AppRoleMap ;
+	private GXBaseCollection<SdtDP_IdMap_Map> AV28RoleIdMap ;
+	private GXBaseCollection<SdtDP_GuidMap_Map> AV35AppGuidMap ;
+	private GXBaseCollection<SdtDP_IdMap2Levels_Map> AV38AppRoleIdMap ;
 	private GXBaseCollection<SdtErrorSDT> AV13Errors ;
 	private SdtRepositoryCreateNewSDT AV12RepositoryNew ;
 	private SdtRepositoryCreateSDT AV8RepositoryCreate ;

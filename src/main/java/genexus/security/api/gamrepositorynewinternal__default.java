@@ -25,6 +25,17 @@ final  class gamrepositorynewinternal__default extends DataStoreHelperBase imple
 			,new UpdateCursor("P00RN9", "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES(?, ?, ?, ?)", 16)
 			,new UpdateCursor("P00RN10", "INSERT INTO `UserMemRole`(`RepId`, `UserGUID`, `RoleId`) VALUES(?, ?, ?)", 16)
 			,new UpdateCursor("P00RN11", "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppName`, `AppClientId`, `AppClientSecret`) VALUES(?, ?, ?, ?, ?, ?)", 16)
+			,new ForEachCursor("P00RN12", "SELECT `RepId` FROM `Repository` WHERE `RepId` = ? ",false, 16, false, this,1,0,true )
+			,new ForEachCursor("P00RN13", "SELECT `AppGUID` FROM `Application` WHERE `RepId` = ? and `AppId` = ? ",false, 16, false, this,1,0,true )
+			,new ForEachCursor("P00RN14", "SELECT `RoleId` FROM `Role` WHERE `RepId` = ? ORDER BY `RepId`, `RoleId` ",false, 16, false, this,100,0,false )
+			,new UpdateCursor("P00RN15", "INSERT INTO `Role`(`RepId`, `RoleId`, `RoleGUID`, `RoleName`, `RoleExtId`) SELECT ?, ?, ?, `RoleName`, `RoleExtId` FROM `Role` WHERE `RepId` = ? and `RoleId` = ?", 16)
+			,new ForEachCursor("P00RN16", "SELECT `RoleMemRoleId` FROM `RoleMemRole` WHERE `RepId` = ? and `RoleId` = ? ORDER BY `RepId`, `RoleId`, `RoleMemRoleId` ",false, 16, false, this,100,0,false )
+			,new UpdateCursor("P00RN17", "INSERT INTO `RoleMemRole`(`RepId`, `RoleId`, `RoleMemRoleId`) VALUES(?, ?, ?)", 16)
+			,new ForEachCursor("P00RN18", "SELECT `SecPolName` FROM `SecurityPolicy` WHERE `RepId` = ? ORDER BY `RepId`, `SecPolId` ",false, 16, false, this,100,0,false )
+			,new ForEachCursor("P00RN19", "SELECT COALESCE(MAX(`AppId`), 0) FROM `Application` WHERE `RepId` = ? ",false, 16, false, this,1,0,false )
+			,new UpdateCursor("P00RN20", "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppVer`, `AppName`, `AppDsc`, `AppBaseId`, `AppClientId`, `AppClientSecret`, `AppClientCallbackURL`, `AppAccountActivationObject`, `AppEnvironmentURL`, `AppUseAbsoluteUrlByEnv`) SELECT ?, ?, ?, `AppVer`, `AppName`, `AppDsc`, `AppBaseId`, `AppClientId`, `AppClientSecret`, `AppClientCallbackURL`, `AppAccountActivationObject`, `AppEnvironmentURL`, `AppUseAbsoluteUrlByEnv` FROM `Application` WHERE `RepId` = ? and `AppId` = ?", 16)
+			,new ForEachCursor("P00RN21", "SELECT DISTINCT `RoleId` FROM `RoleAppPrm` WHERE `RepId` = ? and `AppId` = ? ORDER BY `RoleId` ",false, 16, false, this,100,0,false )
+			,new UpdateCursor("P00RN22", "INSERT INTO `RoleAppPrm`(`RepId`, `RoleId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `RoleAppPrmToken`, `RoleAppPrmType`) SELECT ?, ?, ?, `AppPrmGUID`, `AppPrmName`, `RoleAppPrmToken`, `RoleAppPrmType` FROM `RoleAppPrm` WHERE `RepId` = ? and `RoleId` = ? and `AppId` = ?", 16)
 		};
 	}
 
@@ -36,10 +47,21 @@ final  class gamrepositorynewinternal__default extends DataStoreHelperBase imple
 		{
 			case 0 :
 			case 2 :
+			case 10 :
 				((int[]) buf[0])[0] = rslt.getInt(1);
 				return;
 			case 4 :
+			case 11 :
 				((String[]) buf[0])[0] = rslt.getString(1, 40);
+				return;
+			case 12 :
+			case 14 :
+			case 17 :
+			case 19 :
+				((long[]) buf[0])[0] = rslt.getLong(1);
+				return;
+			case 16 :
+				((String[]) buf[0])[0] = rslt.getString(1, 254);
 				return;
 		}
 	}
@@ -121,6 +143,39 @@ final  class gamrepositorynewinternal__default extends DataStoreHelperBase imple
 				stmt.setString(4, (String)parms[3], 254);
 				stmt.setString(5, (String)parms[4], 40);
 				stmt.setString(6, (String)parms[5], 40);
+				return;
+			case 10 :
+			case 12 :
+			case 16 :
+			case 17 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				return;
+			case 11 :
+			case 14 :
+			case 19 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				return;
+			case 13 :
+			case 18 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				stmt.setString(3, (String)parms[2], 40);
+				stmt.setInt(4, ((Number) parms[3]).intValue());
+				stmt.setLong(5, ((Number) parms[4]).longValue());
+				return;
+			case 15 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				stmt.setLong(3, ((Number) parms[2]).longValue());
+				return;
+			case 20 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				stmt.setLong(3, ((Number) parms[2]).longValue());
+				stmt.setInt(4, ((Number) parms[3]).intValue());
+				stmt.setLong(5, ((Number) parms[4]).longValue());
+				stmt.setLong(6, ((Number) parms[5]).longValue());
 				return;
 		}
 	}

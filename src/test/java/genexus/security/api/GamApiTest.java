@@ -4,6 +4,7 @@ import static genexus.security.api.GamTestData.intValue;
 import static genexus.security.api.GamTestData.update;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.internet.HttpContext;
 
 import genexus.security.GAM;
@@ -162,6 +163,91 @@ class GamApiTest
 		configuration.setPackageDirectoryPath(dir.resolve("missing").toString());
 		assertFalse(gam.CreateRepositoryFromPackage(configuration, failed));
 		assertEquals(List.of(220L), codes(failed));
+	}
+
+	/* A source repository: role 5 (Managers) the parent of role 7 (Clerks), a security policy, application 4 where Clerks holds a permission */
+	private static GAMRepositoryCreate copyFrom( GamTestData source, boolean copy ) throws Exception
+	{
+		update("INSERT INTO `Role` (`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES (?, 5, ?, 'Managers'), (?, 7, ?, 'Clerks')", source.repId, source.repGuid, source.repId, source.repGuid);
+		update("INSERT INTO `RoleMemRole` (`RepId`, `RoleId`, `RoleMemRoleId`) VALUES (?, 5, 7)", source.repId);
+		update("INSERT INTO `SecurityPolicy` (`RepId`, `SecPolId`, `SecPolGUID`, `SecPolName`) VALUES (?, 3, ?, 'Strict')", source.repId, source.repGuid);
+		update("INSERT INTO `Application` (`RepId`, `AppId`, `AppGUID`, `AppName`, `AppClientId`) VALUES (?, 4, ?, 'Sales', 'salesclient')", source.repId, source.repGuid);
+		update("INSERT INTO `RoleAppPrm` (`RepId`, `RoleId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `RoleAppPrmType`) VALUES (?, 7, 4, ?, 'sales_view', 'A')", source.repId, source.repGuid);
+		GAMRepositoryCreate create = newRepository();
+		create.setCopyFromRepositoryId(source.repId);
+		create.setAdministratorRoleId(5L);
+		create.setCopyFromApplicationId(4L);
+		create.setCopyRoles(copy);
+		create.setCopySecurityPolicies(copy);
+		create.setCopyApplication(copy);
+		create.setCopyApplicationRolePermissions(copy);
+		return create;
+	}
+
+	@Test
+	void aRepositoryCopiesRolesPoliciesAndAnApplication( ) throws Exception
+	{
+		GamTestData source = new GamTestData();
+		GAMRepositoryCreate create = copyFrom(source, true);
+		assertTrue(gam.CreateRepository(create, false, errors), errors::toString);
+		int id = repId(create.getGUID());
+		String guid = source.repGuid;
+		/* New ids and GUIDs, the same parent link; the administrator holds the copy of Managers and no other role */
+		assertEquals(2, intValue("SELECT COUNT(*) FROM `Role` WHERE `RepId` = ? AND `RoleId` NOT IN (5, 7) AND `RoleGUID` <> ?", id, guid));
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `RoleMemRole` m JOIN `Role` p ON p.`RepId` = m.`RepId` AND p.`RoleId` = m.`RoleId` JOIN `Role` c ON c.`RepId` = m.`RepId` AND c.`RoleId` = m.`RoleMemRoleId` WHERE m.`RepId` = ? AND p.`RoleName` = 'Managers' AND c.`RoleName` = 'Clerks'", id));
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `UserMemRole` m JOIN `Role` r ON r.`RepId` = m.`RepId` AND r.`RoleId` = m.`RoleId` WHERE m.`RepId` = ? AND r.`RoleName` = 'Managers'", id));
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `UserMemRole` WHERE `RepId` = ?", id));
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `SecurityPolicy` WHERE `RepId` = ? AND `SecPolName` = 'Strict' AND `SecPolGUID` <> ?", id, guid));
+		/* The application under a new GUID, and Clerks' permission under the copies of both */
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppName` = 'Sales' AND `AppClientId` = 'salesclient' AND `AppGUID` <> ?", id, guid));
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `RoleAppPrm` p JOIN `Role` r ON r.`RepId` = p.`RepId` AND r.`RoleId` = p.`RoleId` JOIN `Application` a ON a.`RepId` = p.`RepId` AND a.`AppId` = p.`AppId` WHERE p.`RepId` = ? AND r.`RoleName` = 'Clerks' AND a.`AppName` = 'Sales' AND p.`AppPrmName` = 'sales_view' AND p.`AppPrmGUID` = ?", id, guid));
+	}
+
+	@Test
+	void withTheCopyOptionsOffNothingIsCopied( ) throws Exception
+	{
+		GAMRepositoryCreate create = copyFrom(new GamTestData(), false);
+		assertTrue(gam.CreateRepository(create, false, errors), errors::toString);
+		int id = repId(create.getGUID());
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `Role` WHERE `RepId` = ? AND `RoleName` = 'Administrator'", id));
+		assertEquals(1, intValue("SELECT (SELECT COUNT(*) FROM `Role` WHERE `RepId` = ?) + (SELECT COUNT(*) FROM `RoleMemRole` WHERE `RepId` = ?) + (SELECT COUNT(*) FROM `SecurityPolicy` WHERE `RepId` = ?) + (SELECT COUNT(*) FROM `Application` WHERE `RepId` = ?) + (SELECT COUNT(*) FROM `RoleAppPrm` WHERE `RepId` = ?)", id, id, id, id, id));
+	}
+
+	@Test
+	void anUnknownSourceRepositoryOrApplicationCreatesNothing( ) throws Exception
+	{
+		Vector<GAMError> failed = new Vector<>();
+		GAMRepositoryCreate create = copyFrom(new GamTestData(), true);
+		create.setCopyFromApplicationId(99L);
+		assertFalse(gam.CreateRepository(create, false, failed));
+		create.setCopyFromRepositoryId(-1);
+		assertFalse(gam.CreateRepository(create, false, failed));
+		assertEquals(List.of(39L, 3L), codes(failed));
+		assertEquals(0, intValue("SELECT COUNT(*) FROM `Repository` WHERE `RepNameSpace` = ?", create.getNameSpace()));
+	}
+
+	@Test
+	void theIdMapsGiveZeroOrEmptyForAValueTheyDoNotHold( )
+	{
+		GXBaseCollection<SdtDP_IdMap_Map> ids = new GXBaseCollection<>(SdtDP_IdMap_Map.class, "DP_IdMap.Map", "genexus.security", -1);
+		SdtDP_IdMap_Map id = new SdtDP_IdMap_Map(-1, GamTestData.context());
+		id.setgxTv_SdtDP_IdMap_Map_Originalvalue(5);
+		id.setgxTv_SdtDP_IdMap_Map_Newvalue(1);
+		ids.add(id, 0);
+		GXBaseCollection<SdtDP_IdMap2Levels_Map> twoLevels = new GXBaseCollection<>(SdtDP_IdMap2Levels_Map.class, "DP_IdMap2Levels.Map", "genexus.security", -1);
+		SdtDP_IdMap2Levels_Map twoLevel = new SdtDP_IdMap2Levels_Map(-1, GamTestData.context());
+		twoLevel.setgxTv_SdtDP_IdMap2Levels_Map_Originalappid(4);
+		twoLevel.setgxTv_SdtDP_IdMap2Levels_Map_Originalvalue(5);
+		twoLevel.setgxTv_SdtDP_IdMap2Levels_Map_Newvalue(1);
+		twoLevels.add(twoLevel, 0);
+		GXBaseCollection<SdtDP_GuidMap_Map> guids = new GXBaseCollection<>(SdtDP_GuidMap_Map.class, "DP_GuidMap.Map", "genexus.security", -1);
+		SdtDP_GuidMap_Map guid = new SdtDP_GuidMap_Map(-1, GamTestData.context());
+		guid.setgxTv_SdtDP_GuidMap_Map_Originalvalue("old");
+		guid.setgxTv_SdtDP_GuidMap_Map_Newvalue("new");
+		guids.add(guid, 0);
+		assertEquals(List.of(1L, 0L, 5L, 0L, 1L, 0L, 0L), List.of(new dp_idmapgetnewvalue(-1).executeUdp(ids, 5), new dp_idmapgetnewvalue(-1).executeUdp(ids, 1), new dp_idmapgetoldvalue(-1).executeUdp(ids, 1), new dp_idmapgetoldvalue(-1).executeUdp(ids, 5),
+			new dp_idmapgetnewvalue2levels(-1).executeUdp(twoLevels, 4, 5), new dp_idmapgetnewvalue2levels(-1).executeUdp(twoLevels, 3, 5), new dp_idmapgetnewvalue2levels(-1).executeUdp(twoLevels, 4, 1)));
+		assertEquals(List.of("new", ""), List.of(new dp_guidmapgetnewvalue(-1).executeUdp(guids, "old"), new dp_guidmapgetnewvalue(-1).executeUdp(guids, "new")));
 	}
 
 	@Test
