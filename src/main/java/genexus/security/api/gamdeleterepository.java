@@ -46,9 +46,9 @@ public final  class gamdeleterepository extends GXProcedure
 			/* Using cursor P00DR3 */
 			pr_default.execute(1, new Object[] {A285RepGUID});
 			AV11GXV1 = 2 ;
-			while ( AV11GXV1 <= 8 )
+			while ( AV11GXV1 <= 10 )
 			{
-				/* Using cursors P00DR4 to P00DR10 */
+				/* Using cursors P00DR4 to P00DR12 */
 				pr_default.execute(AV11GXV1, new Object[] {Integer.valueOf(A1RepId)});
 				AV11GXV1 = (int)(AV11GXV1+1) ;
 			}

@@ -23,7 +23,9 @@ final  class gamdeleterepository__default extends DataStoreHelperBase implements
 			,new UpdateCursor("P00DR7", "DELETE FROM `RoleMemRole`  WHERE `RepId` = ?", 16)
 			,new UpdateCursor("P00DR8", "DELETE FROM `Role`  WHERE `RepId` = ?", 16)
 			,new UpdateCursor("P00DR9", "DELETE FROM `Application`  WHERE `RepId` = ?", 16)
-			,new UpdateCursor("P00DR10", "DELETE FROM `Repository`  WHERE `RepId` = ?", 16)
+			,new UpdateCursor("P00DR10", "DELETE FROM `RoleAppPrm`  WHERE `RepId` = ?", 16)
+			,new UpdateCursor("P00DR11", "DELETE FROM `SecurityPolicy`  WHERE `RepId` = ?", 16)
+			,new UpdateCursor("P00DR12", "DELETE FROM `Repository`  WHERE `RepId` = ?", 16)
 		};
 	}
 
