@@ -1,32 +1,26 @@
 package genexus.security.api;
 
-import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
-import com.genexus.IGxSilentTrn;
+import com.genexus.GxSilentTrn;
 import com.genexus.ModelContext;
-import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 
 /* The AuthenticationType transaction a SdtAuthenticationType runs through: Load by (RepId, AutTypeName), Save, Delete, with its Property level */
-public final  class authenticationtype_bc implements IGxSilentTrn
+public final  class authenticationtype_bc extends GxSilentTrn
 {
 	public authenticationtype_bc( int remoteHandle ,
 								  ModelContext context ,
 								  SdtAuthenticationType aP0 )
 	{
-		this.remoteHandle = remoteHandle;
-		this.context = context;
-		this.httpContext = context.getHttpContext();
+		super( remoteHandle, context );
 		bcAuthenticationType = aP0;
 		initialize();
 	}
 
 	public void Load( )
 	{
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		AnyError = (short)(0) ;
+		resetMessages();
 		A1RepId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Repid() ;
 		A12AutTypeName = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypename() ;
 		/* Using cursor BC000I2 */
@@ -65,8 +59,7 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 	/* Updates the loaded row; inserts when nothing was loaded or the key changed since. The Property level is written as the component holds it */
 	public void Save( )
 	{
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		AnyError = (short)(0) ;
+		resetMessages();
 		A1RepId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Repid() ;
 		A12AutTypeName = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypename() ;
 		A13AutTypeType = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypetype() ;
@@ -110,8 +103,7 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 
 	public void Delete( )
 	{
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		AnyError = (short)(0) ;
+		resetMessages();
 		A1RepId = bcAuthenticationType.getgxTv_SdtAuthenticationType_Repid() ;
 		A12AutTypeName = bcAuthenticationType.getgxTv_SdtAuthenticationType_Auttypename() ;
 		/* Using cursor BC000I6 */
@@ -119,33 +111,6 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 		/* Using cursor BC000I8 */
 		pr_default.execute(6, new Object[] {Integer.valueOf(A1RepId), A12AutTypeName});
 		Gx_mode = "INS" ;
-	}
-
-	public boolean Success( )
-	{
-		return (AnyError==0) ;
-	}
-
-	public GXBaseCollection<SdtMessages_Message> GetMessages( )
-	{
-		return BackMsgLst ;
-	}
-
-	/* AuthenticationType holds no full-text-indexed attributes */
-	public boolean Reindex( )
-	{
-		return true ;
-	}
-
-	private void AddMessage( String id ,
-							 String description )
-	{
-		AnyError = (short)(1) ;
-		AV10Message = new SdtMessages_Message(remoteHandle, context);
-		AV10Message.setgxTv_SdtMessages_Message_Id( id );
-		AV10Message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-		AV10Message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( description, "") );
-		BackMsgLst.add(AV10Message, 0);
 	}
 
 	public void initialize( )
@@ -157,7 +122,6 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 		A17AutTypeAuthorizeURL = "" ;
 		A18AutTypeCallbackURL = "" ;
 		Z12AutTypeName = "" ;
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		BC000I2_A13AutTypeType = new String[] {""} ;
 		BC000I2_A10AutTypeEnabled = new boolean[1] ;
 		BC000I2_A11AutTypeClientId = new String[] {""} ;
@@ -188,10 +152,6 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 		);
 	}
 
-	private int remoteHandle ;
-	private ModelContext context ;
-	private HttpContext httpContext ;
-	private short AnyError ;
 	private int A1RepId ;
 	private int Z1RepId ;
 	private int AV12i ;
@@ -212,8 +172,6 @@ public final  class authenticationtype_bc implements IGxSilentTrn
 	private String[] BC000I3_A15AutTypePropToken ;
 	private String[] BC000I3_A16AutTypePropValue ;
 	private IDataStoreProvider pr_default ;
-	private SdtMessages_Message AV10Message ;
 	private SdtAuthenticationType_Property AV11Property ;
-	private GXBaseCollection<SdtMessages_Message> BackMsgLst ;
 	private SdtAuthenticationType bcAuthenticationType ;
 }

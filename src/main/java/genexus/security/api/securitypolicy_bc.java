@@ -1,32 +1,26 @@
 package genexus.security.api;
 
-import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
-import com.genexus.IGxSilentTrn;
+import com.genexus.GxSilentTrn;
 import com.genexus.ModelContext;
-import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
-import com.genexus.internet.HttpContext;
 
 /* The SecurityPolicy transaction a SdtSecurityPolicy runs through: Load by (RepId, SecPolId), Save, Delete */
-public final  class securitypolicy_bc implements IGxSilentTrn
+public final  class securitypolicy_bc extends GxSilentTrn
 {
 	public securitypolicy_bc( int remoteHandle ,
 							  ModelContext context ,
 							  SdtSecurityPolicy aP0 )
 	{
-		this.remoteHandle = remoteHandle;
-		this.context = context;
-		this.httpContext = context.getHttpContext();
+		super( remoteHandle, context );
 		bcSecurityPolicy = aP0;
 		initialize();
 	}
 
 	public void Load( )
 	{
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		AnyError = (short)(0) ;
+		resetMessages();
 		A1RepId = bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Repid() ;
 		A16SecPolId = bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid() ;
 		/* Using cursor BC00IY2 */
@@ -49,8 +43,7 @@ public final  class securitypolicy_bc implements IGxSilentTrn
 	/* Updates the loaded row; inserts when nothing was loaded or the key changed since */
 	public void Save( )
 	{
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		AnyError = (short)(0) ;
+		resetMessages();
 		A1RepId = bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Repid() ;
 		A16SecPolId = bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid() ;
 		A284SecPolName = bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolname() ;
@@ -88,38 +81,10 @@ public final  class securitypolicy_bc implements IGxSilentTrn
 
 	public void Delete( )
 	{
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		AnyError = (short)(0) ;
+		resetMessages();
 		/* Using cursor BC00IY6 */
 		pr_default.execute(4, new Object[] {Integer.valueOf(bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Repid()), Integer.valueOf(bcSecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid())});
 		Gx_mode = "INS" ;
-	}
-
-	public boolean Success( )
-	{
-		return (AnyError==0) ;
-	}
-
-	public GXBaseCollection<SdtMessages_Message> GetMessages( )
-	{
-		return BackMsgLst ;
-	}
-
-	/* SecurityPolicy holds no full-text-indexed attributes */
-	public boolean Reindex( )
-	{
-		return true ;
-	}
-
-	private void AddMessage( String id ,
-							 String description )
-	{
-		AnyError = (short)(1) ;
-		AV10Message = new SdtMessages_Message(remoteHandle, context);
-		AV10Message.setgxTv_SdtMessages_Message_Id( id );
-		AV10Message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-		AV10Message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( description, "") );
-		BackMsgLst.add(AV10Message, 0);
 	}
 
 	public void initialize( )
@@ -127,7 +92,6 @@ public final  class securitypolicy_bc implements IGxSilentTrn
 		Gx_mode = "INS" ;
 		A283SecPolGUID = "" ;
 		A284SecPolName = "" ;
-		BackMsgLst = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		BC00IY2_A283SecPolGUID = new String[] {""} ;
 		BC00IY2_A284SecPolName = new String[] {""} ;
 		BC00IY3_A16SecPolId = new int[1] ;
@@ -149,10 +113,6 @@ public final  class securitypolicy_bc implements IGxSilentTrn
 		);
 	}
 
-	private int remoteHandle ;
-	private ModelContext context ;
-	private HttpContext httpContext ;
-	private short AnyError ;
 	private int A1RepId ;
 	private int A16SecPolId ;
 	private int Z1RepId ;
@@ -164,7 +124,5 @@ public final  class securitypolicy_bc implements IGxSilentTrn
 	private String[] BC00IY2_A284SecPolName ;
 	private int[] BC00IY3_A16SecPolId ;
 	private IDataStoreProvider pr_default ;
-	private SdtMessages_Message AV10Message ;
-	private GXBaseCollection<SdtMessages_Message> BackMsgLst ;
 	private SdtSecurityPolicy bcSecurityPolicy ;
 }
