@@ -14,7 +14,7 @@ final  class gamgetauthtypenamegivenauthtype__default extends DataStoreHelperBas
 	public Cursor[] getCursors( )
 	{
 		return new Cursor[] {
-		new ForEachCursor("P00AT2", "SELECT `RepId`, `AutTypeType`, `AutTypeName` FROM `AuthenticationType` WHERE (`RepId` = ?) AND (`AutTypeType` = ?) ORDER BY `RepId`, `AutTypeName`  LIMIT 1",false, 16, false, this,1,0,true )
+		new ForEachCursor("P00AT2", "SELECT `RepId`, `AutTypeType`, `AutTypeName` FROM `AuthenticationType` WHERE (`RepId` = ?) AND (`AutTypeType` = ?) ORDER BY `RepId`, `AutTypeEnabled` DESC, `AutTypeName`  LIMIT 1",false, 16, false, this,1,0,true )
       };
    }
 

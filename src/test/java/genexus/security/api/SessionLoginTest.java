@@ -93,6 +93,19 @@ class SessionLoginTest
 	}
 
 	@Test
+	void externalLoginTakesTheEnabledTypeOfItsKind( ) throws Exception
+	{
+		GamTestData data = new GamTestData();
+		data.makeCurrent();
+		GamTestData.update("INSERT INTO `AuthenticationType` (`RepId`, `AutTypeName`, `AutTypeType`, `AutTypeEnabled`) VALUES (?, 'a-google-old', 'Google', 0)", data.repId);
+		assertTrue(printed(() -> new logingoogle(-1).execute()).contains("GAMError-25: Authentication type a-google-old is not enabled."));
+		assertEquals("", http.getRedirectUrl());
+		String enabled = authType(data, "Google", true);
+		new logingoogle(-1).execute();
+		assertTrue(http.getRedirectUrl().startsWith("https://idp.example/Google/authorize?response_type=code&client_id=client+" + enabled + "&"), http.getRedirectUrl());
+	}
+
+	@Test
 	void anonymousUserIsTheAnonymousOrAutoRegisteredOne( ) throws Exception
 	{
 		GamTestData data = new GamTestData();
