@@ -48,7 +48,7 @@ CREATE TABLE IF NOT EXISTS `Repository` (
 -- A repository's connections: gamrepconn
 CREATE TABLE IF NOT EXISTS `RepositoryConnection` (
   `RepId`      INT          NOT NULL DEFAULT 0,
-  `RepConName` VARCHAR(120) NOT NULL DEFAULT '',
+  `RepConName` VARCHAR(254) NOT NULL DEFAULT '',
   `RepConUser` VARCHAR(100) NOT NULL DEFAULT '',
   `RepConPwd`  VARCHAR(254) NOT NULL DEFAULT '',
   `RepConKey`  VARCHAR(32)  NOT NULL DEFAULT '',
@@ -60,7 +60,7 @@ CREATE TABLE IF NOT EXISTS `RepositoryConnection` (
 CREATE TABLE IF NOT EXISTS `SysConnectionConfig` (
   `SysConnCfgKey`  VARCHAR(40)  NOT NULL DEFAULT '',
   `SysConnCfgRep`  VARCHAR(40)  NOT NULL DEFAULT '',
-  `SysConnCfgName` VARCHAR(120) NOT NULL DEFAULT '',
+  `SysConnCfgName` VARCHAR(254) NOT NULL DEFAULT '',
   PRIMARY KEY (`SysConnCfgKey`, `SysConnCfgRep`, `SysConnCfgName`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
@@ -235,7 +235,7 @@ CREATE TABLE IF NOT EXISTS `AppMenu` (
   KEY `IAppMnuGUID` (`RepId`, `AppId`, `AppMnuGUID`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- Application permissions: gamgetdefaultapppermissionvalue
+-- Application permissions: gamgetdefaultapppermissionvalue, gamrepositorynewinternal
 CREATE TABLE IF NOT EXISTS `AppPermission` (
   `RepId`               INT          NOT NULL DEFAULT 0,
   `AppId`               BIGINT       NOT NULL DEFAULT 0,

@@ -154,7 +154,8 @@ public final  class gamrepositorynewinternal extends GXProcedure
 
 	public void S121( )
 	{
-		/* The repository row, with a GUID generated when none is given and its own key values */
+		/* The repository row, with a GUID generated when none is given and its own key values; its trimmed name, as its GUID, goes back to the caller */
+		AV8RepositoryCreate.setgxTv_SdtRepositoryCreateSDT_Name( GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Name()) );
 		AV16RepGUID = GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Guid());
 		if ( GXutil.strcmp("", AV16RepGUID) == 0 )
 		{
@@ -310,6 +311,9 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		AV35AppGuidMap.add(AV33GuidMap, 0);
 		/* Using cursor P00RN20 */
 		pr_default.execute(18, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV34AppId), new genexus.security.api.dp_guidmapgetnewvalue(remoteHandle, context).executeUdp( AV35AppGuidMap, AV27SourceAppGUID), Integer.valueOf(AV26CopyFromRepId), Long.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())});
+		/* Its permissions, every column kept, under the new repository and application */
+		/* Using cursor P00RN23 */
+		pr_default.execute(21, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV34AppId), Integer.valueOf(AV26CopyFromRepId), Long.valueOf(AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())});
 		if ( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyapplicationrolepermissions() )
 		{
 			S201 ();

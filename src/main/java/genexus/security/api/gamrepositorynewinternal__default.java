@@ -36,6 +36,7 @@ final  class gamrepositorynewinternal__default extends DataStoreHelperBase imple
 			,new UpdateCursor("P00RN20", "INSERT INTO `Application`(`RepId`, `AppId`, `AppGUID`, `AppVer`, `AppName`, `AppDsc`, `AppBaseId`, `AppClientId`, `AppClientSecret`, `AppClientCallbackURL`, `AppAccountActivationObject`, `AppEnvironmentURL`, `AppUseAbsoluteUrlByEnv`) SELECT ?, ?, ?, `AppVer`, `AppName`, `AppDsc`, `AppBaseId`, `AppClientId`, `AppClientSecret`, `AppClientCallbackURL`, `AppAccountActivationObject`, `AppEnvironmentURL`, `AppUseAbsoluteUrlByEnv` FROM `Application` WHERE `RepId` = ? and `AppId` = ?", 16)
 			,new ForEachCursor("P00RN21", "SELECT DISTINCT `RoleId` FROM `RoleAppPrm` WHERE `RepId` = ? and `AppId` = ? ORDER BY `RoleId` ",false, 16, false, this,100,0,false )
 			,new UpdateCursor("P00RN22", "INSERT INTO `RoleAppPrm`(`RepId`, `RoleId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `RoleAppPrmToken`, `RoleAppPrmType`) SELECT ?, ?, ?, `AppPrmGUID`, `AppPrmName`, `RoleAppPrmToken`, `RoleAppPrmType` FROM `RoleAppPrm` WHERE `RepId` = ? and `RoleId` = ? and `AppId` = ?", 16)
+			,new UpdateCursor("P00RN23", "INSERT INTO `AppPermission`(`RepId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `AppPrmDefType`, `AppPrmPgmName`, `AppPrmPgmPar`, `AppPrmTokenTypeGUID`) SELECT ?, ?, `AppPrmGUID`, `AppPrmName`, `AppPrmDefType`, `AppPrmPgmName`, `AppPrmPgmPar`, `AppPrmTokenTypeGUID` FROM `AppPermission` WHERE `RepId` = ? and `AppId` = ?", 16)
 		};
 	}
 
@@ -176,6 +177,12 @@ final  class gamrepositorynewinternal__default extends DataStoreHelperBase imple
 				stmt.setInt(4, ((Number) parms[3]).intValue());
 				stmt.setLong(5, ((Number) parms[4]).longValue());
 				stmt.setLong(6, ((Number) parms[5]).longValue());
+				return;
+			case 21 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setLong(2, ((Number) parms[1]).longValue());
+				stmt.setInt(3, ((Number) parms[2]).intValue());
+				stmt.setLong(4, ((Number) parms[3]).longValue());
 				return;
 		}
 	}

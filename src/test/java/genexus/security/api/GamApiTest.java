@@ -107,6 +107,17 @@ class GamApiTest
 		assertFalse(gam.UpdateRepository(repository, failed));
 		assertFalse(gam.DeleteRepository(create.getName(), failed));
 		assertEquals(List.of(3L, 3L), codes(failed));
+
+		/* A name with blanks around it is kept trimmed, a long one whole: each gets its connection */
+		for (String name : new String[] {"  Harbour " + id + "  ", "Long ".repeat(40) + id})
+		{
+			GAMRepositoryCreate named = newRepository();
+			named.setName(name);
+			assertTrue(gam.CreateRepository(named, true, errors), errors::toString);
+			assertTrue(gam.CheckConnection());
+			filter.setGUID(named.getGUID());
+			assertEquals(name.trim(), gam.GetAllRepositories(filter, errors).get(0).getName());
+		}
 	}
 
 	@Test
@@ -165,7 +176,7 @@ class GamApiTest
 		assertEquals(List.of(220L), codes(failed));
 	}
 
-	/* A source repository: role 5 (Managers) the parent of role 7 (Clerks), a security policy, application 4 where Clerks holds a permission */
+	/* A source repository: role 5 (Managers) the parent of role 7 (Clerks), a security policy, application 4 where Clerks holds one of its two permissions */
 	private static GAMRepositoryCreate copyFrom( GamTestData source, boolean copy ) throws Exception
 	{
 		update("INSERT INTO `Role` (`RepId`, `RoleId`, `RoleGUID`, `RoleName`) VALUES (?, 5, ?, 'Managers'), (?, 7, ?, 'Clerks')", source.repId, source.repGuid, source.repId, source.repGuid);
@@ -173,6 +184,7 @@ class GamApiTest
 		update("INSERT INTO `SecurityPolicy` (`RepId`, `SecPolId`, `SecPolGUID`, `SecPolName`) VALUES (?, 3, ?, 'Strict')", source.repId, source.repGuid);
 		update("INSERT INTO `Application` (`RepId`, `AppId`, `AppGUID`, `AppName`, `AppClientId`) VALUES (?, 4, ?, 'Sales', 'salesclient')", source.repId, source.repGuid);
 		update("INSERT INTO `RoleAppPrm` (`RepId`, `RoleId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `RoleAppPrmType`) VALUES (?, 7, 4, ?, 'sales_view', 'A')", source.repId, source.repGuid);
+		update("INSERT INTO `AppPermission` (`RepId`, `AppId`, `AppPrmGUID`, `AppPrmName`, `AppPrmDefType`, `AppPrmPgmName`) VALUES (?, 4, ?, 'sales_view', 'A', 'wpsales'), (?, 4, ?, 'sales_delete', 'R', NULL)", source.repId, source.repGuid, source.repId, UUID.randomUUID().toString());
 		GAMRepositoryCreate create = newRepository();
 		create.setCopyFromRepositoryId(source.repId);
 		create.setAdministratorRoleId(5L);
@@ -201,6 +213,14 @@ class GamApiTest
 		/* The application under a new GUID, and Clerks' permission under the copies of both */
 		assertEquals(1, intValue("SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppName` = 'Sales' AND `AppClientId` = 'salesclient' AND `AppGUID` <> ?", id, guid));
 		assertEquals(1, intValue("SELECT COUNT(*) FROM `RoleAppPrm` p JOIN `Role` r ON r.`RepId` = p.`RepId` AND r.`RoleId` = p.`RoleId` JOIN `Application` a ON a.`RepId` = p.`RepId` AND a.`AppId` = p.`AppId` WHERE p.`RepId` = ? AND r.`RoleName` = 'Clerks' AND a.`AppName` = 'Sales' AND p.`AppPrmName` = 'sales_view' AND p.`AppPrmGUID` = ?", id, guid));
+		/* Its permissions, every column kept, so that the copy's default values answer as the source's */
+		int appId = intValue("SELECT `AppId` FROM `Application` WHERE `RepId` = ? AND `AppName` = 'Sales'", id);
+		assertEquals(2, intValue("SELECT COUNT(*) FROM `AppPermission` c JOIN `AppPermission` s ON s.`AppPrmGUID` = c.`AppPrmGUID` AND s.`AppPrmName` = c.`AppPrmName` AND s.`AppPrmDefType` = c.`AppPrmDefType` AND s.`AppPrmPgmName` <=> c.`AppPrmPgmName` WHERE c.`RepId` = ? AND c.`AppId` = ? AND s.`RepId` = ? AND s.`AppId` = 4", id, appId, source.repId));
+		SdtCacheRepository copy = new SdtCacheRepository();
+		copy.setgxTv_SdtCacheRepository_Id(id);
+		SdtApplicationSDT application = new SdtApplicationSDT();
+		application.setgxTv_SdtApplicationSDT_Id(appId);
+		assertTrue(new gamgetdefaultapppermissionvalue(-1).executeUdp(copy, application, "sales_view"));
 	}
 
 	@Test
