@@ -79,14 +79,18 @@ public final  class gamaddconnectiontofilekey extends GXProcedure
 			AV15SysConnectionConfigSDT.setgxTv_SdtSysConnectionConfigSDT_Repository( AV11CacheRepository.getgxTv_SdtCacheRepository_Guid() );
 			AV15SysConnectionConfigSDT.setgxTv_SdtSysConnectionConfigSDT_Name( AV12CacheConnectionCli.getgxTv_SdtCacheConnectionCli_Name() );
 			new genexus.security.api.savesysconnectionconfig(remoteHandle, context).execute( AV15SysConnectionConfigSDT, GXv_boolean5, GXv_objcol_SdtErrorSDT3) ;
+			AV13Errors = GXv_objcol_SdtErrorSDT3[0];
 		}
 		else
 		{
 			/* Using cursor P00AC2 */
 			pr_default.execute(0, new Object[] {AV9Key, AV11CacheRepository.getgxTv_SdtCacheRepository_Guid(), AV12CacheConnectionCli.getgxTv_SdtCacheConnectionCli_Name()});
 		}
-		new genexus.security.api.generateconnectiongamxml(remoteHandle, context).execute( AV9Key, GXv_char4) ;
-		AV13Errors = new genexus.security.api.gamconnectionfile(remoteHandle, context).executeUdp( "WRITE", AV8FileName, GXv_char4) ;
+		if ( AV13Errors.size() == 0 )
+		{
+			new genexus.security.api.generateconnectiongamxml(remoteHandle, context).execute( AV9Key, GXv_char4) ;
+			AV13Errors = new genexus.security.api.gamconnectionfile(remoteHandle, context).executeUdp( "WRITE", AV8FileName, GXv_char4) ;
+		}
 		if ( AV11CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
 			System.out.println( "GAMTrace-&Errors:" + AV13Errors.toJSonString(false));

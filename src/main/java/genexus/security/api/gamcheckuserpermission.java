@@ -105,7 +105,7 @@ public  final  class gamcheckuserpermission extends GXProcedure
 		if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
 			System.out.println(("GAMTrace-==+++GAMCheckUserPermission ====== START ---")) ;
-			System.out.println(("GAMTrace-Parm1:" + AV12CacheRepository.toJSonString(false, true))) ;
+			System.out.println(("GAMTrace-Parm1:" + GXutil.str( AV12CacheRepository.getgxTv_SdtCacheRepository_Id(), 9, 0))) ;
 			System.out.println(("GAMTrace-Parm2:" + GXutil.trim( AV17UserGUID))) ;
 			System.out.println(("GAMTrace-Parm3:" + AV8Application.toJSonString(false, true))) ;
 			System.out.println(("GAMTrace-Parm4:" + GXutil.trim( AV9ApplicationPermissionName))) ;

@@ -82,7 +82,7 @@ public final  class gamdeleterepository extends GXProcedure
 					new Object[] {
 					P00DR2_A1RepId, P00DR2_A285RepGUID
 					}
-					, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
+					, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}
 				}
 		);
 	}

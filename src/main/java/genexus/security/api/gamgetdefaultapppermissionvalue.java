@@ -56,7 +56,7 @@ public final  class gamgetdefaultapppermissionvalue extends GXProcedure
       if ( ( AV11CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) )
       {
          System.out.println("GAMTrace-==+GAMGetDefaultAppPermissionValue ====== START ---");
-         System.out.println("GAMTrace-Parm1:" + AV11CacheRepository.toJSonString(false, true));
+         System.out.println("GAMTrace-Parm1:" + GXutil.str( AV11CacheRepository.getgxTv_SdtCacheRepository_Id(), 9, 0));
          System.out.println("GAMTrace-Parm2:" + AV17Application.toJSonString(false, true));
          System.out.println("GAMTrace-Parm3:" + GXutil.trim( AV14ApplicationPermissionName));
          System.out.println("GAMTrace-Parm4:" + GXutil.trim( GXutil.booltostr( AV16isOK)));

@@ -85,7 +85,7 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 		}
 		if ( AV8CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
-			System.out.println( "GAMTrace-GAMGetRepositoryConnection - &CacheRepository:" + AV8CacheRepository.toJSonString(false, true)) ;
+			System.out.println( "GAMTrace-GAMGetRepositoryConnection - &CacheRepository:" + GXutil.str( AV8CacheRepository.getgxTv_SdtCacheRepository_Id(), 9, 0)) ;
 			System.out.println( "GAMTrace-GAMGetRepositoryConnection - &Connection:" + AV9CacheConnectionCli.getgxTv_SdtCacheConnectionCli_Name()) ;
 			System.out.println( "GAMTrace-GAMGetRepositoryConnection - &Errors:" + AV12Errors.toJSonString(false)) ;
 		}
@@ -104,6 +104,10 @@ public final  class gamgetrepositoryconnection extends GXProcedure
 			}
 			catch (java.io.IOException e)
 			{
+				AV11Error = new SdtErrorSDT(remoteHandle, context);
+				AV11Error.setgxTv_SdtErrorSDT_Code( 31 );
+				AV11Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV11Error.getgxTv_SdtErrorSDT_Code()), AV13File.getPath(), "", "", "", "", "", "", "", "") );
+				AV12Errors.add(AV11Error, 0);
 				return;
 			}
 			while ( ( AV14Reader.read() > 0 ) && ( GXutil.strcmp(AV14Reader.getLocalName(), "Connection") != 0 ) )

@@ -90,7 +90,7 @@ public final  class gamrefreshtoken extends GXProcedure
       gamrefreshtoken.this.AV10Errors = GXv_objcol_SdtErrorSDT3[0];
       if ( AV10Errors.size() == 0 )
       {
-         if ( ( GXutil.strcmp(AV28Application.getgxTv_SdtApplicationSDT_Clientsecret(), AV13ApplicationSecret) != 0 ) && ( GXutil.strcmp("", AV13ApplicationSecret) != 0 ) )
+         if ( GXutil.strcmp(AV28Application.getgxTv_SdtApplicationSDT_Clientsecret(), AV13ApplicationSecret) != 0 )
          {
             AV9Error = new SdtErrorSDT(remoteHandle, context);
             AV9Error.setgxTv_SdtErrorSDT_Code( 116L );

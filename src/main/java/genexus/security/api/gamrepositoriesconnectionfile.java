@@ -79,8 +79,11 @@ public final  class gamrepositoriesconnectionfile extends GXProcedure
 			GXv_objcol_SdtErrorSDT2[0] = AV16Errors;
 			new genexus.security.api.savesysconnectionconfigs(remoteHandle, context).execute( AV14SysConnectionConfigs, GXv_boolean1, GXv_objcol_SdtErrorSDT2) ;
 			AV16Errors = GXv_objcol_SdtErrorSDT2[0];
-			new genexus.security.api.generateconnectiongamxml(remoteHandle, context).execute( AV11Key, AV9Type, GXv_char3) ;
-			AV16Errors = new genexus.security.api.gamconnectionfile(remoteHandle, context).executeUdp( "WRITE", AV8FileName, GXv_char3) ;
+			if ( AV16Errors.size() == 0 )
+			{
+				new genexus.security.api.generateconnectiongamxml(remoteHandle, context).execute( AV11Key, AV9Type, GXv_char3) ;
+				AV16Errors = new genexus.security.api.gamconnectionfile(remoteHandle, context).executeUdp( "WRITE", AV8FileName, GXv_char3) ;
+			}
 		}
 		cleanup();
 	}

@@ -202,7 +202,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
 
 	public void S141( )
 	{
-		/* The administrator: the namespace's user of that name, else a new one (its password kept as a digest) */
+		/* The administrator: the namespace's user of that name, else a new one (its password kept as a slow hash salted with its GUID) */
 		AV22UserGUID = "" ;
 		/* Using cursor P00RN6 */
 		pr_default.execute(4, new Object[] {GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername())});
@@ -215,7 +215,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		{
 			AV22UserGUID = new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( );
 			/* Using cursor P00RN7 */
-			pr_default.execute(5, new Object[] {AV22UserGUID, GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername()), Encryption.checksum( AV22UserGUID + AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratoruserpassword(), 64), GXutil.now()});
+			pr_default.execute(5, new Object[] {AV22UserGUID, GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Namespace()), GXutil.trim( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorusername()), passwordHash( AV22UserGUID, AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratoruserpassword()), GXutil.now()});
 		}
 		/* Using cursor P00RN8 */
 		pr_default.execute(6, new Object[] {Integer.valueOf(AV20RepId), AV22UserGUID});
@@ -230,6 +230,21 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		/* Using cursor P00RN10 */
 		pr_default.execute(8, new Object[] {Integer.valueOf(AV20RepId), AV22UserGUID, Long.valueOf(AV23RoleId)});
 		AV12RepositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Administratorguid( AV22UserGUID );
+	}
+
+	/* PBKDF2 with HMAC-SHA256 of the password, salted with the user's GUID */
+	private static String passwordHash( String salt ,
+										String password )
+	{
+		try
+		{
+			javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec(password.toCharArray(), salt.getBytes(java.nio.charset.StandardCharsets.UTF_8), 600000, 256);
+			return java.util.HexFormat.of().withUpperCase().formatHex(javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
+		}
+		catch (java.security.GeneralSecurityException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public void S151( )

@@ -2,6 +2,7 @@ package genexus.security.api;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -59,7 +60,7 @@ public final class securitypolicygetbyguid extends GXProcedure {
       {
          System.out.println( "GAMTrace-" + "==+SecurityPolicyGetByGUID" + " ====== START ---") ;
          System.out.println( "GAMTrace-" + "Parm1:" + AV12GUID) ;
-         System.out.println( "GAMTrace-" + "&CacheRepository:" + AV9CacheRepository.toJSonString(false, true)) ;
+         System.out.println( "GAMTrace-" + "&CacheRepository:" + GXutil.str( AV9CacheRepository.getgxTv_SdtCacheRepository_Id(), 9, 0)) ;
       }
       /* Using cursor P00IZ2 */
       pr_default.execute(0, new Object[] {Integer.valueOf(AV9CacheRepository.getgxTv_SdtCacheRepository_Id()), AV12GUID});

@@ -4,6 +4,7 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXDbFile;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -18,6 +19,8 @@ public final class usersetphoto extends GXProcedure
   private GXBaseCollection<SdtErrorSDT> AV9Errors;
   private SdtUserSDT AV8User;
   private SdtUser AV11UserBC;
+  private SdtErrorSDT AV12Error;
+  private int AV13GXV1;
 
   public usersetphoto( int remoteHandle )
   {
@@ -65,6 +68,19 @@ public final class usersetphoto extends GXProcedure
     if ( AV11UserBC.Success() )
     {
       Application.commitDataStores( context, remoteHandle, pr_default,  "usersetphoto");
+    }
+    else
+    {
+      /* The business component's messages (their ids are GAM error codes) go back as errors */
+      AV13GXV1 = 1 ;
+      while ( AV13GXV1 <= AV11UserBC.GetMessages().size() )
+      {
+        AV12Error = new SdtErrorSDT(remoteHandle, context);
+        AV12Error.setgxTv_SdtErrorSDT_Code( GXutil.lval( AV11UserBC.GetMessages().elementAt(-1+AV13GXV1).getgxTv_SdtMessages_Message_Id()) );
+        AV12Error.setgxTv_SdtErrorSDT_Message( AV11UserBC.GetMessages().elementAt(-1+AV13GXV1).getgxTv_SdtMessages_Message_Description() );
+        AV9Errors.add(AV12Error, 0);
+        AV13GXV1 = (int)(AV13GXV1+1) ;
+      }
     }
     cleanup();
   }

@@ -95,7 +95,7 @@ public final class userunblockotpcodes extends GXProcedure
       System.out.println("GAMTrace-"+"==+"+"UserUnblockOTPCodes ====== START --"+"-");
       System.out.println("GAMTrace-"+"Parm1:"+GXutil.trim( AV14User.getgxTv_SdtUserSDT_Guid()));
     }
-    if ( ( GXutil.strcmp("", AV14User.getgxTv_SdtUserSDT_Guid()) == 0 ) && ( GXutil.strcmp("", AV14User.getgxTv_SdtUserSDT_Name()) != 0 ) && ( GXutil.strcmp(AV14User.getgxTv_SdtUserSDT_Guid(), AV9CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) != 0 ) )
+    if ( ( ( GXutil.strcmp("", AV14User.getgxTv_SdtUserSDT_Guid()) == 0 ) && ( GXutil.strcmp("", AV14User.getgxTv_SdtUserSDT_Name()) != 0 ) ) || ( GXutil.strcmp(AV14User.getgxTv_SdtUserSDT_Guid(), AV9CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid()) == 0 ) )
     {
       AV10Error = new SdtErrorSDT(remoteHandle, context);
       AV10Error.setgxTv_SdtErrorSDT_Code( 5L );

@@ -91,7 +91,7 @@ class GamApiTest
 		assertEquals("A", repository.getUserActivationMethod());
 		assertEquals(30, repository.getUserRememberMeTimeout());
 		int id = repository.getId();
-		assertEquals(1, intValue("SELECT COUNT(*) FROM `User` u JOIN `UserMemRole` m ON m.`UserGUID` = u.`UserGUID` JOIN `Role` r ON r.`RepId` = m.`RepId` AND r.`RoleId` = m.`RoleId` JOIN `UserRepository` ur ON ur.`RepId` = m.`RepId` AND ur.`UserGUID` = u.`UserGUID` WHERE m.`RepId` = ? AND u.`UserName` = 'admin' AND u.`UserPassword` NOT LIKE '%adminpwd%' AND r.`RoleName` = 'Administrator'", id));
+		assertEquals(1, intValue("SELECT COUNT(*) FROM `User` u JOIN `UserMemRole` m ON m.`UserGUID` = u.`UserGUID` JOIN `Role` r ON r.`RepId` = m.`RepId` AND r.`RoleId` = m.`RoleId` JOIN `UserRepository` ur ON ur.`RepId` = m.`RepId` AND ur.`UserGUID` = u.`UserGUID` WHERE m.`RepId` = ? AND u.`UserName` = 'admin' AND u.`UserPassword` NOT LIKE '%adminpwd%' AND u.`UserPassword` <> UPPER(SHA2(CONCAT(u.`UserGUID`, 'adminpwd'), 256)) AND r.`RoleName` = 'Administrator'", id));
 		assertEquals(1, intValue("SELECT COUNT(*) FROM `Application` WHERE `RepId` = ? AND `AppName` = 'Backoffice'", id));
 
 		repository.setDescription("Changed");

@@ -159,5 +159,6 @@ class GamCoreTest
 		}
 		assertTrue(printed.toString().contains("GAMTrace-GAMGetRepositoryConnection"), printed.toString());
 		assertTrue(printed.toString().contains("GAMTrace-GAMRemoveCache: Remove k key"), printed.toString());
+		assertFalse(printed.toString().contains(data.repKey), printed.toString());
 	}
 }

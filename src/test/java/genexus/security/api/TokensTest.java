@@ -96,7 +96,7 @@ class TokensTest
 
 		assertTrue(hasCode(app.refresh(app.clientId, "s3cret", app.refreshToken, out, ok), 117));
 		assertFalse(ok[0]);
-		assertEquals(0, app.refresh(app.clientId, "", refresh, out, ok).size());
+		assertEquals(0, app.refresh(app.clientId, "s3cret", refresh, out, ok).size());
 	}
 
 	@Test
@@ -107,6 +107,7 @@ class TokensTest
 		boolean[] ok = new boolean[1];
 		assertTrue(hasCode(app.refresh(fresh(), "s3cret", app.refreshToken, out, ok), 39));
 		assertEquals(116, app.refresh(app.clientId, "wrong", app.refreshToken, out, ok).item(1).getgxTv_SdtErrorSDT_Code());
+		assertEquals(116, app.refresh(app.clientId, "", app.refreshToken, out, ok).item(1).getgxTv_SdtErrorSDT_Code());
 		assertEquals(117, app.refresh(app.clientId, "s3cret", fresh(), out, ok).item(1).getgxTv_SdtErrorSDT_Code());
 		assertEquals(117, app.refresh(app.clientId, "s3cret", "", out, ok).item(1).getgxTv_SdtErrorSDT_Code());
 		GamTestData.update("UPDATE `Session` SET `SesSts` = 'F', `SesEndDate` = NOW() WHERE `RepId` = ? AND `SesToken` = ?", app.data.repId, app.token);

@@ -246,6 +246,7 @@ class UsersAndPermissionsTest
 			assertEquals("/tmp/ann.png", rs.getString(1));
 			assertEquals("file:/tmp/ann.png", rs.getString(2));
 		}
+		assertEquals(7, code(new usersetphoto(-1).executeUdp(userSdt(guid(), ""), "/tmp/bob.png")));
 	}
 
 	@Test
