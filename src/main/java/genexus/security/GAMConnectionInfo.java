@@ -88,7 +88,7 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT> {
 	{
 		for(int i = 1; i<=list.size(); i++)
 		{
-			GAMConnectionInfo obj = new GAMConnectionInfo(context, getRemoteHandle(), (SdtConnectionInfoSDT)list.item(i));
+			GAMConnectionInfo obj = new GAMConnectionInfo(context, getRemoteHandle(), list.item(i));
 			externalList.add(obj);
 		}
 	}

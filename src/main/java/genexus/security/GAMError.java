@@ -58,7 +58,7 @@ public class GAMError extends ExternalObject<SdtErrorSDT> {
 	{
 		for(int i = 1; i<=list.size(); i++)
 		{
-			GAMError obj = new GAMError(context, getRemoteHandle(), (SdtErrorSDT)list.item(i));
+			GAMError obj = new GAMError(context, getRemoteHandle(), list.item(i));
 			externalList.add(obj);
 		}
 	}

@@ -248,7 +248,7 @@ public class GAMRepository extends ExternalObject<SdtRepositorySDT> {
 	{
 		for(int i = 1; i<=list.size(); i++)
 		{
-			GAMRepository obj = new GAMRepository(context, getRemoteHandle(), (SdtRepositorySDT)list.item(i));
+			GAMRepository obj = new GAMRepository(context, getRemoteHandle(), list.item(i));
 			externalList.add(obj);
 		}
 	}

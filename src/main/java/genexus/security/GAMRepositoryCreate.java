@@ -322,7 +322,7 @@ public class GAMRepositoryCreate extends ExternalObject<SdtRepositoryCreateSDT> 
 		List<GAMRepositoryCreate> result =  new Vector<GAMRepositoryCreate>(value.size());
 		for (int i=1; i<=value.size(); i++)
 		{
-			result.add(new GAMRepositoryCreate(context, getRemoteHandle(), (SdtRepositoryCreateSDT)(value.item(i))));
+			result.add(new GAMRepositoryCreate(context, getRemoteHandle(), value.item(i)));
 		}
 		return (result);
 	}
@@ -333,7 +333,7 @@ public class GAMRepositoryCreate extends ExternalObject<SdtRepositoryCreateSDT> 
 	{
 		for (int i=1; i<=value.size(); i++)
 		{
-			result.add(new GAMRepositoryCreate(context,getRemoteHandle(),(SdtRepositoryCreateSDT)(value.item(i))));
+			result.add(new GAMRepositoryCreate(context,getRemoteHandle(),value.item(i)));
 		}
 	}
 

@@ -218,7 +218,7 @@ public class GAMRepositoryEmail extends ExternalObject<SdtRepositoryEmailSDT> {
 		List<GAMRepositoryEmail> result =  new Vector<GAMRepositoryEmail>(value.size());
 		for (int i=1; i<=value.size(); i++)
 		{
-			result.add(new GAMRepositoryEmail(context, getRemoteHandle(), (SdtRepositoryEmailSDT)(value.item(i))));
+			result.add(new GAMRepositoryEmail(context, getRemoteHandle(), value.item(i)));
 		}
 		return (result);
 	}
@@ -229,7 +229,7 @@ public class GAMRepositoryEmail extends ExternalObject<SdtRepositoryEmailSDT> {
 	{
 		for (int i=1; i<=value.size(); i++)
 		{
-			result.add(new GAMRepositoryEmail(context,getRemoteHandle(),(SdtRepositoryEmailSDT)(value.item(i))));
+			result.add(new GAMRepositoryEmail(context,getRemoteHandle(),value.item(i)));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class GAMSystemConnection extends ExternalObject<SdtSystemConnectionSDT> 
 
 		for(int i = 1; i<=list.size(); i++)
 		{
-			GAMSystemConnection obj = new GAMSystemConnection(context, getRemoteHandle(), (SdtSystemConnectionSDT)list.item(i));
+			GAMSystemConnection obj = new GAMSystemConnection(context, getRemoteHandle(), list.item(i));
 			externalList.add(obj);
 		}
 
@@ -62,7 +62,7 @@ public class GAMSystemConnection extends ExternalObject<SdtSystemConnectionSDT> 
 	{
 		for(int i = 1; i<=list.size(); i++)
 		{
-			GAMSystemConnection obj = new GAMSystemConnection(context, getRemoteHandle(), (SdtSystemConnectionSDT)list.item(i));
+			GAMSystemConnection obj = new GAMSystemConnection(context, getRemoteHandle(), list.item(i));
 			externalList.add(obj);
 		}
 	}

@@ -81,7 +81,7 @@ public class GAMTwoFactorAuthentication extends ExternalObject<SdtTwoFactorAuthe
 
 		for(int i = 1; i<=list.size(); i++)
 		{
-			GAMTwoFactorAuthentication obj = new GAMTwoFactorAuthentication(context, getRemoteHandle(), (SdtTwoFactorAuthenticationSDT)list.item(i));
+			GAMTwoFactorAuthentication obj = new GAMTwoFactorAuthentication(context, getRemoteHandle(), list.item(i));
 			externalList.add(obj);
 		}
 
@@ -92,7 +92,7 @@ public class GAMTwoFactorAuthentication extends ExternalObject<SdtTwoFactorAuthe
 	{
 		for(int i = 1; i<=list.size(); i++)
 		{
-			GAMTwoFactorAuthentication obj = new GAMTwoFactorAuthentication(context, getRemoteHandle(), (SdtTwoFactorAuthenticationSDT)list.item(i));
+			GAMTwoFactorAuthentication obj = new GAMTwoFactorAuthentication(context, getRemoteHandle(), list.item(i));
 			externalList.add(obj);
 		}
 	}

@@ -34,7 +34,7 @@ public final  class StructSdtAuthenticationTypeFilterSDT implements Cloneable, j
 		catch (CloneNotSupportedException e)
 		{
 		}
-		return (Object) cloned ;
+		return cloned ;
 	}
 
 	public String getName( )

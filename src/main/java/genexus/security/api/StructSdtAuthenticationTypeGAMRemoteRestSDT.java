@@ -49,7 +49,7 @@ public final  class StructSdtAuthenticationTypeGAMRemoteRestSDT implements Clone
 		catch (CloneNotSupportedException e)
 		{
 		}
-		return (Object) cloned ;
+		return cloned ;
 	}
 
 	public String getName( )

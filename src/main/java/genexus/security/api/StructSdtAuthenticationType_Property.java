@@ -29,7 +29,7 @@ public final  class StructSdtAuthenticationType_Property implements Cloneable, S
 		} catch(CloneNotSupportedException e) {
 			
 		}
-		return (Object)o ;
+		return o ;
 	}
 
 	public String getAuttypepropid( )

@@ -25,7 +25,7 @@ public final  class StructSdtAuthenticationWeChatSDT implements Cloneable, Seria
 		} catch(CloneNotSupportedException e) {
 			
 		}
-		return (Object)o ;
+		return o ;
 	}
 
 	public String getClientid( )

@@ -31,7 +31,7 @@ public final  class StructSdtAuthenticationWebServiceSDT implements Cloneable, S
 		} catch(CloneNotSupportedException e) {
 			
 		}
-		return (Object)o ;
+		return o ;
 	}
 
 	public String getVersion( )

@@ -24,7 +24,7 @@ public final  class StructSdtAuthenticationWebServiceSDT_Server implements Clone
 		} catch(CloneNotSupportedException e) {
 			
 		}
-		return (Object)o ;
+		return o ;
 	}
 
 	public String getName( )

@@ -31,7 +31,7 @@ public final  class StructSdtBrowser implements Cloneable, Serializable
 		} catch(CloneNotSupportedException e) {
 			
 		}
-		return (Object)o ;
+		return o ;
 	}
 
 	public short getBrwid( )

@@ -29,15 +29,15 @@ public final  class StructSdtCacheAppPrm implements Cloneable, java.io.Serializa
 
 	public Object clone()
 	{
-		Object ain = null;
+		Object cloned = null;
 		try
 		{
-			ain = super.clone();
+			cloned = super.clone();
 		}
 		catch (CloneNotSupportedException ex)
 		{
 		}
-		return (Object)ain;
+		return cloned;
 	}
 	public String getAppprmguid()
 	{

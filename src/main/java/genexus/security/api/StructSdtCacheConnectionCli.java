@@ -38,15 +38,15 @@ public final  class StructSdtCacheConnectionCli implements Cloneable, java.io.Se
 
 	public Object clone()
 	{
-		Object ain = null;
+		Object cloned = null;
 		try
 		{
-			ain = super.clone();
+			cloned = super.clone();
 		}
 		catch (CloneNotSupportedException ex)
 		{
 		}
-		return (Object)ain;
+		return cloned;
 	}
 	public String getKey()
 	{

@@ -23,15 +23,15 @@ public final  class StructSdtCacheConnectionCli_WebService implements Cloneable,
 
 	public Object clone()
 	{
-		Object ain = null;
+		Object cloned = null;
 		try
 		{
-			ain = super.clone();
+			cloned = super.clone();
 		}
 		catch (CloneNotSupportedException ex)
 		{
 		}
-		return (Object)ain;
+		return cloned;
 	}
 	public String getPlatform()
 	{

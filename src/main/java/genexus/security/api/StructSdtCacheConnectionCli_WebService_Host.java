@@ -24,15 +24,15 @@ public final  class StructSdtCacheConnectionCli_WebService_Host implements Clone
 
 	public Object clone()
 	{
-		Object ain = null;
+		Object cloned = null;
 		try
 		{
-			ain = super.clone();
+			cloned = super.clone();
 		}
 		catch (CloneNotSupportedException ex)
 		{
 		}
-		return (Object)ain;
+		return cloned;
 	}
 	public String getName()
 	{

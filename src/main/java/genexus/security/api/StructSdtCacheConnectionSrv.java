@@ -45,15 +45,15 @@ public final  class StructSdtCacheConnectionSrv implements Cloneable, java.io.Se
 
 	public Object clone()
 	{
-		Object ain = null;
+		Object cloned = null;
 		try
 		{
-			ain = super.clone();
+			cloned = super.clone();
 		}
 		catch (CloneNotSupportedException ex)
 		{
 		}
-		return (Object)ain;
+		return cloned;
 	}
 	public String getName()
 	{

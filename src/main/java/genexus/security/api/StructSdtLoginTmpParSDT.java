@@ -82,7 +82,7 @@ public final  class StructSdtLoginTmpParSDT implements Cloneable, java.io.Serial
 	public void setApplicationid( long value )
 	{
 		gxTv_SdtLoginTmpParSDT_N = (byte)(0);
-		gxTv_SdtLoginTmpParSDT_Applicationid= (long)(value);
+		gxTv_SdtLoginTmpParSDT_Applicationid= value;
 	}
 
 	public byte getRememberuser( )
@@ -93,7 +93,7 @@ public final  class StructSdtLoginTmpParSDT implements Cloneable, java.io.Serial
 	public void setRememberuser( byte value )
 	{
 		gxTv_SdtLoginTmpParSDT_N = (byte)(0);
-		gxTv_SdtLoginTmpParSDT_Rememberuser= (byte)(value);
+		gxTv_SdtLoginTmpParSDT_Rememberuser= value;
 	}
 
 	public boolean getNeedusername( )
@@ -182,7 +182,7 @@ public final  class StructSdtLoginTmpParSDT implements Cloneable, java.io.Serial
 	public void setSessiontype( byte value )
 	{
 		gxTv_SdtLoginTmpParSDT_N = (byte)(0);
-		gxTv_SdtLoginTmpParSDT_Sessiontype= (byte)(value);
+		gxTv_SdtLoginTmpParSDT_Sessiontype= value;
 	}
 
 	public String getFromurl( )

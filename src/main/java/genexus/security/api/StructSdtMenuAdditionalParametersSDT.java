@@ -46,7 +46,7 @@ public final  class StructSdtMenuAdditionalParametersSDT implements Cloneable, j
    public void setLevels( int value )
    {
       gxTv_SdtMenuAdditionalParametersSDT_N = (byte)(0);
-      gxTv_SdtMenuAdditionalParametersSDT_Levels= (int)(value);
+      gxTv_SdtMenuAdditionalParametersSDT_Levels= value;
    }
 
    public String getReturnabsoluteurlbyenvironment( )

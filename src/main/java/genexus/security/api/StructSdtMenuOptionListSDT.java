@@ -41,7 +41,7 @@ public final  class StructSdtMenuOptionListSDT implements Cloneable, java.io.Ser
 	public void setId( long value )
 	{
 		gxTv_SdtMenuOptionListSDT_N = (byte)(0);
-		gxTv_SdtMenuOptionListSDT_Id= (long)(value);
+		gxTv_SdtMenuOptionListSDT_Id= value;
 	}
 
 	public String getName( )

@@ -16,7 +16,7 @@ final  class apptypepermission__default extends DataStoreHelperBase implements I
 {
    public  Cursor [] getCursors( )
    {
-      return (Cursor [] ) new Cursor[] {new ForEachCursor("T000R2", "SELECT `AppTypePrmId`, `AppTypePrmGUID`, `AppTypePrmIsParent`, `AppTypePrmCreDate`, `AppTypePrmCreUser`, `AppTypePrmUpdDate`, `AppTypePrmUpdUser`, `RepId`, `AppTypeId`, `AppTypeResId`, `AppTypeActId` FROM `AppTypePermission` WHERE `RepId` = ? AND `AppTypeId` = ? AND `AppTypePrmId` = ?  FOR UPDATE ", true, 0, false, this,1, 0, false )
+      return new Cursor[] {new ForEachCursor("T000R2", "SELECT `AppTypePrmId`, `AppTypePrmGUID`, `AppTypePrmIsParent`, `AppTypePrmCreDate`, `AppTypePrmCreUser`, `AppTypePrmUpdDate`, `AppTypePrmUpdUser`, `RepId`, `AppTypeId`, `AppTypeResId`, `AppTypeActId` FROM `AppTypePermission` WHERE `RepId` = ? AND `AppTypeId` = ? AND `AppTypePrmId` = ?  FOR UPDATE ", true, 0, false, this,1, 0, false )
          ,new ForEachCursor("T000R3", "SELECT `AppTypePrmId`, `AppTypePrmGUID`, `AppTypePrmIsParent`, `AppTypePrmCreDate`, `AppTypePrmCreUser`, `AppTypePrmUpdDate`, `AppTypePrmUpdUser`, `RepId`, `AppTypeId`, `AppTypeResId`, `AppTypeActId` FROM `AppTypePermission` WHERE `RepId` = ? AND `AppTypeId` = ? AND `AppTypePrmId` = ? ", true, 0, false, this,1, 0, false )
          ,new ForEachCursor("T000R4", "SELECT `AppTypeResName` FROM `AppTypeResource` WHERE `RepId` = ? AND `AppTypeId` = ? AND `AppTypeResId` = ? ", true, 0, false, this,1, 0, false )
          ,new ForEachCursor("T000R5", "SELECT `AppTypeActName` FROM `AppTypeAction` WHERE `RepId` = ? AND `AppTypeId` = ? AND `AppTypeActId` = ? ", true, 0, false, this,1, 0, false )

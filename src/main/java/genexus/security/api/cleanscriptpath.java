@@ -36,7 +36,7 @@ public final  class cleanscriptpath extends GXProcedure
 			{
 				AV9Clean = AV9Clean + AV11Char ;
 			}
-			AV10Position = (int)(AV10Position+1) ;
+			AV10Position = AV10Position+1 ;
 		}
 		if ( GXutil.strcmp(GXutil.left( AV9Clean, 1), "/") != 0 )
 		{

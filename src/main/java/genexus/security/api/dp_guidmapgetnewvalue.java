@@ -49,13 +49,13 @@ public final  class dp_guidmapgetnewvalue extends GXProcedure
       AV11i = 1 ;
       while ( AV11i <= AV9DP_GuidMap.size() )
       {
-         AV8Map = (SdtDP_GuidMap_Map)AV9DP_GuidMap.elementAt(-1+AV11i);
+         AV8Map = AV9DP_GuidMap.elementAt(-1+AV11i);
          if ( GXutil.strcmp(AV8Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue(), AV10OriginalValue) == 0 )
          {
             AV12NewValue = AV8Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
             break;
          }
-         AV11i = (int)(AV11i+1) ;
+         AV11i = AV11i+1 ;
       }
       cleanup();
    }

@@ -52,13 +52,13 @@ public final  class dp_idmapgetnewvalue2levels extends GXProcedure
       AV13i = 1 ;
       while ( AV13i <= AV9DP_IdMap2Levels.size() )
       {
-         AV8Map = (SdtDP_IdMap2Levels_Map)AV9DP_IdMap2Levels.elementAt(-1+AV13i);
+         AV8Map = AV9DP_IdMap2Levels.elementAt(-1+AV13i);
          if ( ( AV8Map.getgxTv_SdtDP_IdMap2Levels_Map_Originalappid() == AV10OriginalAppId ) && ( AV8Map.getgxTv_SdtDP_IdMap2Levels_Map_Originalvalue() == AV11OriginalValue ) )
          {
             AV12NewValue = AV8Map.getgxTv_SdtDP_IdMap2Levels_Map_Newvalue() ;
             break;
          }
-         AV13i = (int)(AV13i+1) ;
+         AV13i = AV13i+1 ;
       }
       cleanup();
    }

@@ -48,13 +48,13 @@ public final  class dp_idmapgetoldvalue extends GXProcedure
       AV11i = 1 ;
       while ( AV11i <= AV9DP_IdMap.size() )
       {
-         AV8Map = (SdtDP_IdMap_Map)AV9DP_IdMap.elementAt(-1+AV11i);
+         AV8Map = AV9DP_IdMap.elementAt(-1+AV11i);
          if ( AV8Map.getgxTv_SdtDP_IdMap_Map_Newvalue() == AV10NewValue )
          {
             AV12OriginalValue = AV8Map.getgxTv_SdtDP_IdMap_Map_Originalvalue() ;
             break;
          }
-         AV11i = (int)(AV11i+1) ;
+         AV11i = AV11i+1 ;
       }
       cleanup();
    }

@@ -25,8 +25,8 @@ public final  class gamconcaterrors extends GXProcedure
 		AV10GXV1 = 1 ;
 		while ( AV10GXV1 <= aP1.size() )
 		{
-			AV8Errors.add((SdtErrorSDT)aP1.elementAt(-1+AV10GXV1), 0);
-			AV10GXV1 = (int)(AV10GXV1+1) ;
+			AV8Errors.add(aP1.elementAt(-1+AV10GXV1), 0);
+			AV10GXV1 = AV10GXV1+1 ;
 		}
 		aP0[0] = AV8Errors;
 		exitApp();

@@ -130,7 +130,7 @@ public final  class gamcreaterepositoryfrompackage extends GXProcedure
 	public void S131( StructSdtDP_TreeRoleSDT AV18Role ,
 					  long AV19ParentId )
 	{
-		AV17RoleId = (long)(AV17RoleId+1) ;
+		AV17RoleId = AV17RoleId+1 ;
 		long AV21Id = AV17RoleId ;
 		String AV22GUID = GXutil.trim( AV18Role.getGuid());
 		if ( GXutil.strcmp("", AV22GUID) == 0 )

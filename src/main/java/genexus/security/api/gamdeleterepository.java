@@ -50,7 +50,7 @@ public final  class gamdeleterepository extends GXProcedure
 			{
 				/* Using cursors P00DR4 to P00DR12 */
 				pr_default.execute(AV11GXV1, new Object[] {Integer.valueOf(A1RepId)});
-				AV11GXV1 = (int)(AV11GXV1+1) ;
+				AV11GXV1 = AV11GXV1+1 ;
 			}
 		}
 		else

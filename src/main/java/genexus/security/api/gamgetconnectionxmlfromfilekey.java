@@ -54,7 +54,7 @@ public final  class gamgetconnectionxmlfromfilekey extends GXProcedure
 					if ( GXutil.strcmp(AV14Connection.getgxTv_SdtConnection_Key(), AV9Key) == 0 )
 					{
 						AV14Connection.writexml(AV12Writer, "Connection", "");
-						AV15Count = (int)(AV15Count+1) ;
+						AV15Count = AV15Count+1 ;
 					}
 				}
 			}

@@ -65,11 +65,11 @@ public final  class gamremotlogoutdetectappcallbackurl extends GXProcedure
       {
          while ( ( AV20i <= AV17aCallbackURL.size() ) )
          {
-            AV18AppCallbackURL = GXutil.trim( (String)AV17aCallbackURL.elementAt(-1+AV20i)) ;
+            AV18AppCallbackURL = GXutil.trim( AV17aCallbackURL.elementAt(-1+AV20i)) ;
             AV12len = (short)(GXutil.len( AV18AppCallbackURL)) ;
             if ( GXutil.strcmp(GXutil.lower( AV18AppCallbackURL), GXutil.substring( AV14SessionURL, 1, AV12len)) == 0 )
             {
-               AV9AppCliCallbackURL = (String)AV17aCallbackURL.elementAt(-1+AV20i);
+               AV9AppCliCallbackURL = AV17aCallbackURL.elementAt(-1+AV20i);
                if (true) break;
             }
             AV20i = (short)(AV20i+1) ;

@@ -72,7 +72,7 @@ public final  class gamrepositoriesconnectionfile extends GXProcedure
 				AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV15Error.getgxTv_SdtErrorSDT_Code()), GXutil.trim( AV12Filter.getgxTv_SdtRepositoryConnectionFileFilterSDT_Repositoryguid() + " " + AV12Filter.getgxTv_SdtRepositoryConnectionFileFilterSDT_Connectionname()), "", "", "", "", "", "", "", "") );
 				AV16Errors.add(AV15Error, 0);
 			}
-			AV20GXV1 = (int)(AV20GXV1+1) ;
+			AV20GXV1 = AV20GXV1+1 ;
 		}
 		if ( AV16Errors.size() == 0 )
 		{

@@ -223,7 +223,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		AV23RoleId = new genexus.security.api.dp_idmapgetnewvalue(remoteHandle, context).executeUdp( AV28RoleIdMap, AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Administratorroleid()) ;
 		if ( AV23RoleId == 0 )
 		{
-			AV23RoleId = (long)(AV30LastRoleId+1) ;
+			AV23RoleId = AV30LastRoleId+1 ;
 			/* Using cursor P00RN9 */
 			pr_default.execute(7, new Object[] {Integer.valueOf(AV20RepId), Long.valueOf(AV23RoleId), new genexus.security.api.gamgenerateguid(remoteHandle, context).executeUdp( ), "Administrator"});
 		}
@@ -267,7 +267,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		pr_default.execute(12, new Object[] {Integer.valueOf(AV26CopyFromRepId)});
 		while ( pr_default.getStatus(12) != 101 )
 		{
-			AV30LastRoleId = (long)(AV30LastRoleId+1) ;
+			AV30LastRoleId = AV30LastRoleId+1 ;
 			AV29RoleMap = new SdtDP_IdMap_Map(remoteHandle, context);
 			AV29RoleMap.setgxTv_SdtDP_IdMap_Map_Originalvalue( P00RN14_A4RoleId[0] );
 			AV29RoleMap.setgxTv_SdtDP_IdMap_Map_Newvalue( AV30LastRoleId );
@@ -318,7 +318,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		/* The application: the next id of the new repository and a new GUID, kept in the GUID map */
 		/* Using cursor P00RN19 */
 		pr_default.execute(17, new Object[] {Integer.valueOf(AV20RepId)});
-		AV34AppId = (long)(P00RN19_A11AppId[0]+1) ;
+		AV34AppId = P00RN19_A11AppId[0]+1 ;
 		pr_default.close(17);
 		AV33GuidMap = new SdtDP_GuidMap_Map(remoteHandle, context);
 		AV33GuidMap.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV27SourceAppGUID );
@@ -341,13 +341,13 @@ public final  class gamrepositorynewinternal extends GXProcedure
 		AV36i = 1 ;
 		while ( AV36i <= AV28RoleIdMap.size() )
 		{
-			AV29RoleMap = (SdtDP_IdMap_Map)AV28RoleIdMap.elementAt(-1+AV36i);
+			AV29RoleMap = AV28RoleIdMap.elementAt(-1+AV36i);
 			AV37AppRoleMap = new SdtDP_IdMap2Levels_Map(remoteHandle, context);
 			AV37AppRoleMap.setgxTv_SdtDP_IdMap2Levels_Map_Originalappid( AV8RepositoryCreate.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid() );
 			AV37AppRoleMap.setgxTv_SdtDP_IdMap2Levels_Map_Originalvalue( AV29RoleMap.getgxTv_SdtDP_IdMap_Map_Originalvalue() );
 			AV37AppRoleMap.setgxTv_SdtDP_IdMap2Levels_Map_Newvalue( AV29RoleMap.getgxTv_SdtDP_IdMap_Map_Newvalue() );
 			AV38AppRoleIdMap.add(AV37AppRoleMap, 0);
-			AV36i = (int)(AV36i+1) ;
+			AV36i = AV36i+1 ;
 		}
 		/* Each role's permissions in the application, under its copy's key: the copied role and the new application */
 		/* Using cursor P00RN21 */

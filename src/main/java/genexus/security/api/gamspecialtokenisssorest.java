@@ -40,8 +40,8 @@ public final  class gamspecialtokenisssorest extends GXProcedure
 		AV11GAMArraySpecialToken = new GXSimpleCollection<String>(String.class, "internal", "", GxRegex.Split( AV8AccessToken, "!"));
 		if ( AV11GAMArraySpecialToken.size() == 3 )
 		{
-			AV9ServerToken = GXutil.trim( (String)AV11GAMArraySpecialToken.elementAt(0)) ;
-			AV10TokenSSORest = GXutil.trim( (String)AV11GAMArraySpecialToken.elementAt(1)) ;
+			AV9ServerToken = GXutil.trim( AV11GAMArraySpecialToken.elementAt(0)) ;
+			AV10TokenSSORest = GXutil.trim( AV11GAMArraySpecialToken.elementAt(1)) ;
 			AV12isSSORest = ( GXutil.strcmp("", AV9ServerToken) != 0 ) && ( GXutil.strcmp("", AV10TokenSSORest) != 0 ) ;
 		}
 		if ( ! AV12isSSORest )

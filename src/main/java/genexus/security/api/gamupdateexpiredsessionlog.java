@@ -58,7 +58,7 @@ public final  class gamupdateexpiredsessionlog extends GXProcedure
 			A302SesToken = P00NA2_A302SesToken[0] ;
 			/* Using cursor P00NA3 */
 			pr_default.execute(1, new Object[] {AV12Now, "E", Integer.valueOf(A1RepId), A302SesToken});
-			AV13Count = (int)(AV13Count+1) ;
+			AV13Count = AV13Count+1 ;
 			pr_default.readNext(0);
 		}
 		pr_default.close(0);

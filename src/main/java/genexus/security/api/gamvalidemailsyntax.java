@@ -59,8 +59,8 @@ public final  class gamvalidemailsyntax extends GXProcedure
          if ( ! Cond_result )
          {
             AV9Error = new SdtErrorSDT(remoteHandle, context);
-            AV9Error.setgxTv_SdtErrorSDT_Code( (long)(62) );
-            AV9Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription( httpContext,(long)(AV9Error.getgxTv_SdtErrorSDT_Code())) );
+            AV9Error.setgxTv_SdtErrorSDT_Code( 62 );
+            AV9Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription( httpContext,AV9Error.getgxTv_SdtErrorSDT_Code()) );
             AV10Errors.add(AV9Error, 0);
          }
       }

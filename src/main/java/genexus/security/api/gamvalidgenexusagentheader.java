@@ -126,7 +126,7 @@ public final  class gamvalidgenexusagentheader extends GXProcedure
                   AV15RepositoryGUID = AV10HttpRequest.getHeader("Repository") ;
                   if ( GXutil.strcmp("", AV14ApplicationCliId) == 0 )
                   {
-                     AV14ApplicationCliId = GXutil.trim( (String)AV24GAMArraySpecialToken.elementAt(2)) ;
+                     AV14ApplicationCliId = GXutil.trim( AV24GAMArraySpecialToken.elementAt(2)) ;
                   }
                }
                if ( ( AV20isSSORest ) && ( GXutil.strcmp("", AV14ApplicationCliId) == 0 ) )

@@ -66,7 +66,7 @@ public final  class generateconnectiongamxml extends GXProcedure
 			AV14Connection.setgxTv_SdtConnection_Type( AV9Type );
 			AV14Connection.setgxTv_SdtConnection_Language( P00CX2_A776RepConLng[0] );
 			AV14Connection.writexml(AV12Writer, "Connection", "");
-			AV11Count = (int)(AV11Count+1) ;
+			AV11Count = AV11Count+1 ;
 			pr_default.readNext(0);
 		}
 		pr_default.close(0);

@@ -76,10 +76,10 @@ public final  class getrolebyguid extends GXProcedure
 		else
 		{
 			/* Only the first matching role is returned */
-			index = (int)(1);
+			index = 1;
 			if ( ( index <= AV15Roles.size() ) )
 			{
-				AV13Role = (SdtRoleSDT)((SdtRoleSDT)AV15Roles.elementAt(-1+index));
+				AV13Role = AV15Roles.elementAt(-1+index);
 			}
 		}
 		cleanup();

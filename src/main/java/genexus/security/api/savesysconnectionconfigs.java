@@ -37,7 +37,7 @@ public final class savesysconnectionconfigs extends GXProcedure {
       AV14GXV1 = 1 ;
       while ( AV14GXV1 <= AV11SysConnectionConfigSDTColl.size() )
       {
-         AV10SysConnectionConfigSDT = (SdtSysConnectionConfigSDT)AV11SysConnectionConfigSDTColl.elementAt(-1+AV14GXV1);
+         AV10SysConnectionConfigSDT = AV11SysConnectionConfigSDTColl.elementAt(-1+AV14GXV1);
          GXv_boolean1[0] = AV9isOK ;
          GXv_objcol_SdtErrorSDT2[0] = AV8Errors ;
          new savesysconnectionconfig(remoteHandle, context).execute( AV10SysConnectionConfigSDT, GXv_boolean1, GXv_objcol_SdtErrorSDT2) ;
@@ -47,7 +47,7 @@ public final class savesysconnectionconfigs extends GXProcedure {
          {
             break;
          }
-         AV14GXV1 = (int)(AV14GXV1+1) ;
+         AV14GXV1 = AV14GXV1+1 ;
       }
       cleanup();
    }

@@ -58,7 +58,7 @@ public final  class securitypolicy_bc extends GxSilentTrn
 			{
 				/* Using cursor BC00IY3 */
 				pr_default.execute(1, new Object[] {Integer.valueOf(A1RepId)});
-				A16SecPolId = (int)(BC00IY3_A16SecPolId[0]+1) ;
+				A16SecPolId = BC00IY3_A16SecPolId[0]+1 ;
 				pr_default.close(1);
 			}
 			A283SecPolGUID = new gamgenerateguid(remoteHandle, context).executeUdp() ;

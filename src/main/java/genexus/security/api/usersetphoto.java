@@ -79,7 +79,7 @@ public final class usersetphoto extends GXProcedure
         AV12Error.setgxTv_SdtErrorSDT_Code( GXutil.lval( AV11UserBC.GetMessages().elementAt(-1+AV13GXV1).getgxTv_SdtMessages_Message_Id()) );
         AV12Error.setgxTv_SdtErrorSDT_Message( AV11UserBC.GetMessages().elementAt(-1+AV13GXV1).getgxTv_SdtMessages_Message_Description() );
         AV9Errors.add(AV12Error, 0);
-        AV13GXV1 = (int)(AV13GXV1+1) ;
+        AV13GXV1 = AV13GXV1+1 ;
       }
     }
     cleanup();
