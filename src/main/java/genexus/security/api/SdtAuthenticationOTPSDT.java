@@ -345,8 +345,7 @@ public final  class SdtAuthenticationOTPSDT extends GXXMLSerializable implements
 		{
 			formatError = true ;
 		}
-		long val = GXutil.lval(stringNumber) ;
-		return val ;
+		return GXutil.lval(stringNumber) ;
 	}
 
 	public void tojson( )

@@ -61,11 +61,9 @@ public final class authenticationtypebc extends GXProcedure {
 			authenticationtypebc.this.AV11Messages = authenticationtypebc.this.AV12AuthenticationTypeBC.GetMessages();
 		} else if (GXutil.strcmp(authenticationtypebc.this.AV9APIMode, "Clone") == 0) {
 			// Load the existing record, clear its name and save it as a new one
-			this.GXt_SdtAuthenticationType1 = authenticationtypebc.this.AV12AuthenticationTypeBC;
-			this.GXv_SdtAuthenticationType2[0] = this.GXt_SdtAuthenticationType1;
+			this.GXv_SdtAuthenticationType2[0] = authenticationtypebc.this.AV12AuthenticationTypeBC;
 			new authenticationtypeloader(this.remoteHandle, this.context).execute(authenticationtypebc.this.AV12AuthenticationTypeBC.getgxTv_SdtAuthenticationType_Repid(), authenticationtypebc.this.AV12AuthenticationTypeBC.getgxTv_SdtAuthenticationType_Auttypename(), this.GXv_SdtAuthenticationType2);
-			this.GXt_SdtAuthenticationType1 = this.GXv_SdtAuthenticationType2[0];
-			authenticationtypebc.this.AV12AuthenticationTypeBC = this.GXt_SdtAuthenticationType1;
+			authenticationtypebc.this.AV12AuthenticationTypeBC = this.GXv_SdtAuthenticationType2[0];
 			authenticationtypebc.this.AV12AuthenticationTypeBC.setgxTv_SdtAuthenticationType_Auttypename("");
 			authenticationtypebc.this.AV12AuthenticationTypeBC.Save();
 			authenticationtypebc.this.AV8Return = authenticationtypebc.this.AV12AuthenticationTypeBC.Success();
@@ -93,7 +91,6 @@ public final class authenticationtypebc extends GXProcedure {
 	}
 
 	public void initialize() {
-		this.GXt_SdtAuthenticationType1 = new SdtAuthenticationType(this.remoteHandle);
 		this.GXv_SdtAuthenticationType2 = new SdtAuthenticationType[1];
 		authenticationtypebc.this.AV10Message = new SdtMessages_Message(this.remoteHandle, this.context);
 		this.Gx_err = (short) (0);
@@ -109,6 +106,5 @@ public final class authenticationtypebc extends GXProcedure {
 	private GXBaseCollection<SdtMessages_Message> AV11Messages;
 	private SdtMessages_Message AV10Message;
 	private SdtAuthenticationType AV12AuthenticationTypeBC;
-	private SdtAuthenticationType GXt_SdtAuthenticationType1;
 	private SdtAuthenticationType[] GXv_SdtAuthenticationType2;
 }

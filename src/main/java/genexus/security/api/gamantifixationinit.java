@@ -29,11 +29,9 @@ public final  class  gamantifixationinit extends GXProcedure
 	private void privateExecute( )
 	{
 		new genexus.security.api.gamdeletewebsessionandcookie(remoteHandle, context).execute( AV8Repository );
-		GXt_char1 = AV10Guid;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV10Guid;
 		new gamgenerateguid(remoteHandle,context).execute( GXv_char2) ;
-		GXt_char1 = GXv_char2[0];
-		AV10Guid = GXt_char1;
+		AV10Guid = GXv_char2[0];
 		GXv_char2[0] = AV11CookiePath;
 		new getscriptpathtocookie(remoteHandle, context).execute( AV8Repository, GXv_char2) ;
 		AV11CookiePath = GXv_char2[0];
@@ -59,7 +57,6 @@ public final  class  gamantifixationinit extends GXProcedure
 	public void initialize( )
 	{
 		AV10Guid = "";
-		GXt_char1 = "";
 		AV11CookiePath = "";
 		GXv_char2 = new String[1];
 		AV14WebSession = httpContext.getWebSession();
@@ -69,7 +66,6 @@ public final  class  gamantifixationinit extends GXProcedure
 	private short AV9isOk ;
 	private short Gx_err ;
 	private String AV10Guid ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private String AV11CookiePath ;
 	private SdtCacheRepository AV8Repository ;

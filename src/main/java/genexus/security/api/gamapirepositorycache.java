@@ -51,15 +51,13 @@ public final  class  gamapirepositorycache extends GXProcedure
 		{
 			if ( GXutil.strcmp("", AV11Repository.getgxTv_SdtCacheRepository_Guid()) != 0 )
 			{
-				GXt_char2 = AV12Value;
 				GXv_char3[0] = AV9Key;
 				GXv_cache5[0] = AV15Cache;
-				GXv_char6[0] = GXt_char2 ;
+				GXv_char6[0] = AV12Value ;
 				new gamgetcache(remoteHandle,context).execute( AV11Repository, "com.genexus.gam.repositories", AV16AdditionalName, GXv_char3, GXv_cache5, GXv_char6) ;
 				AV9Key = GXv_char3[0] ;
 				this.AV15Cache = GXv_cache5[0] ;
-				GXt_char2 = GXv_char6[0] ;
-				AV12Value = GXt_char2;
+				AV12Value = GXv_char6[0] ;
 				if ( GXutil.strcmp("", AV12Value) != 0 )
 				{
 					AV11Repository.fromJSonString(AV12Value, null);
@@ -104,15 +102,13 @@ public final  class  gamapirepositorycache extends GXProcedure
 		{
 			if ( GXutil.strcmp("", AV11Repository.getgxTv_SdtCacheRepository_Guid()) != 0 )
 			{
-				GXt_char2 = AV12Value;
 				GXv_char3[0] = AV9Key;
 				GXv_cache5[0] = AV15Cache;
-				GXv_char6[0] = GXt_char2 ;
+				GXv_char6[0] = AV12Value ;
 				new gamgetcache(remoteHandle,context).execute( AV11Repository, "com.genexus.gam.repositories", AV16AdditionalName, GXv_char3, GXv_cache5, GXv_char6) ;
 				AV9Key = GXv_char3[0] ;
 				this.AV15Cache = GXv_cache5[0] ;
-				GXt_char2 = GXv_char6[0] ;
-				AV12Value = GXt_char2;
+				AV12Value = GXv_char6[0] ;
 				AV12Value = AV11Repository.toJSonString(false, true);
 				new genexus.security.api.gamsetcache(remoteHandle, context).execute( AV11Repository, AV15Cache, AV9Key, AV12Value );
 			}
@@ -152,7 +148,6 @@ public final  class  gamapirepositorycache extends GXProcedure
 		AV15Cache = new CacheAPI();
 		AV14Error = new SdtErrorSDT(remoteHandle, context);
 		AV13Now = GXutil.resetTime( GXutil.nullDate() );
-		GXt_char2 = "" ;
 		GXv_char3 = new String[1] ;
 		GXv_cache5 = new CacheAPI[1] ;
 		GXv_char6 = new String[1] ;
@@ -163,7 +158,6 @@ public final  class  gamapirepositorycache extends GXProcedure
 	private String AV9Key ;
 	private String AV12Value ;
 	private String AV16AdditionalName ;
-	private String GXt_char2 ;
 	private String[] GXv_char3 ;
 	private String[] GXv_char6 ;
 	private short Gx_err ;

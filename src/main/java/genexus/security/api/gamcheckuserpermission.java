@@ -19,7 +19,6 @@ public  final  class gamcheckuserpermission extends GXProcedure
 	private  String A286UserGUID  ;
 	private  String A596AppPrmGUID  ;
 	private  String A1005UserAppPrmToken  ;
-	private  String tmpString ;
 	private  String[] tmpStrings4 ;
 	private  String[] tmpStrings2  ;
 	private  String AV19UserAppPrmToken  ;
@@ -112,15 +111,13 @@ public  final  class gamcheckuserpermission extends GXProcedure
 			System.out.println(("GAMTrace-Parm5:" + GXutil.trim( GXutil.booltostr( AV15isOK)))) ;
 		}
 		AV24GAMCacheKey = "AppId:" + GXutil.trim( GXutil.str( AV8Application.getgxTv_SdtApplicationSDT_Id(), 12, 0)) + "-Usr:" + GXutil.trim( AV17UserGUID);
-		tmpString = AV25GAMCacheValue;
 		tmpStrings2[0] = AV24GAMCacheKey;
 		tmpCaches3[0] = AV23Cache;
-		tmpStrings4[0] = tmpString;
+		tmpStrings4[0] = AV25GAMCacheValue;
 		new gamgetcache(remoteHandle, context).execute( AV12CacheRepository, "com.genexus.gam.hasprmbyuser", AV26GAMChacheAdditionalName, tmpStrings2, tmpCaches3, tmpStrings4) ;
 		AV24GAMCacheKey = tmpStrings2[0];
 		AV23Cache = tmpCaches3[0];
-		tmpString = tmpStrings4[0];
-		AV25GAMCacheValue = tmpString;
+		AV25GAMCacheValue = tmpStrings4[0];
 		if ( GXutil.strcmp("", AV25GAMCacheValue) != 0 )
 		{
 			AV21CacheAppUserPrm.fromJSonString(AV25GAMCacheValue, null);
@@ -154,15 +151,13 @@ public  final  class gamcheckuserpermission extends GXProcedure
 		if ( AV22isAppHasPrm )
 		{
 			AV24GAMCacheKey = "AppId:" + GXutil.trim( GXutil.str( AV8Application.getgxTv_SdtApplicationSDT_Id(), 12, 0)) + "-Prm:" + GXutil.trim( AV9ApplicationPermissionName) + "-Usr:" + AV17UserGUID;
-			tmpString = AV25GAMCacheValue;
 			tmpStrings4[0] = AV24GAMCacheKey;
 			tmpCaches3[0] = AV23Cache;
-			tmpStrings2[0] = tmpString;
+			tmpStrings2[0] = AV25GAMCacheValue;
 			new gamgetcache(remoteHandle, context).execute( AV12CacheRepository, "com.genexus.gam.prmbyuser", AV26GAMChacheAdditionalName, tmpStrings4, tmpCaches3, tmpStrings2) ;
 			AV24GAMCacheKey = tmpStrings4[0];
 			AV23Cache = tmpCaches3[0];
-			tmpString = tmpStrings2[0];
-			AV25GAMCacheValue = tmpString;
+			AV25GAMCacheValue = tmpStrings2[0];
 			if ( GXutil.strcmp("", AV25GAMCacheValue) != 0 )
 			{
 				AV18CacheUserPrm.fromJSonString(AV25GAMCacheValue, null);
@@ -274,7 +269,6 @@ public  final  class gamcheckuserpermission extends GXProcedure
 		A286UserGUID = "" ;
 		A596AppPrmGUID = "" ;
 		A1005UserAppPrmToken = "" ;
-		tmpString = "" ;
 		tmpStrings4 = new String[1] ;
 		tmpCaches3 = new com.genexus.util.CacheAPI[1] ;
 		tmpStrings2 = new String[1];

@@ -63,15 +63,13 @@ public final  class gamgetdefaultapppermissionvalue extends GXProcedure
       }
       AV16isOK = false ;
       AV20GAMCacheKey = "AppId:" + GXutil.trim( GXutil.str( AV17Application.getgxTv_SdtApplicationSDT_Id(), 12, 0)) + "-Prm:" + GXutil.trim( AV14ApplicationPermissionName) ;
-      cacheValueTemp = AV21GAMCacheValue;
       cacheKeyHolder[0] = AV20GAMCacheKey;
       cacheHolder[0] = AV19Cache;
-      cacheValueHolder[0] = cacheValueTemp;
+      cacheValueHolder[0] = AV21GAMCacheValue;
       new genexus.security.api.gamgetcache(remoteHandle, context).execute( AV11CacheRepository, "com.genexus.gam.apppermission", AV22GAMChacheAdditionalName, cacheKeyHolder, cacheHolder, cacheValueHolder) ;
       AV20GAMCacheKey = cacheKeyHolder[0];
       AV19Cache = cacheHolder[0];
-      cacheValueTemp = cacheValueHolder[0];
-      AV21GAMCacheValue = cacheValueTemp;
+      AV21GAMCacheValue = cacheValueHolder[0];
       if ( ( GXutil.strcmp("", AV21GAMCacheValue) != 0 ) )
       {
          AV15CacheAppPrm.fromJSonString(AV21GAMCacheValue, null);
@@ -178,7 +176,6 @@ public final  class gamgetdefaultapppermissionvalue extends GXProcedure
    {
       AV20GAMCacheKey = "" ;
       AV21GAMCacheValue = "" ;
-      cacheValueTemp = "" ;
       AV22GAMChacheAdditionalName = "" ;
       cacheKeyHolder = new String[1];
       AV19Cache = new CacheAPI();
@@ -234,7 +231,6 @@ public final  class gamgetdefaultapppermissionvalue extends GXProcedure
    private long A131AppId ;
    private String AV14ApplicationPermissionName ;
    private String AV20GAMCacheKey ;
-   private String cacheValueTemp ;
    private String[] cacheKeyHolder ;
    private String[] cacheValueHolder ;
    private String scmdbuf ;

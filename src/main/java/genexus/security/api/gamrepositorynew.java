@@ -80,11 +80,9 @@ public final  class gamrepositorynew extends GXProcedure
 			defaultDataStore.close(0);
 			if ( GXutil.strcmp("", sysConnCfgKey) == 0 )
 			{
-				tempString = sysConnCfgKey; /*Primitive Type*/
-				tempStringArray[0] = tempString;
+				tempStringArray[0] = sysConnCfgKey;
 				new genexus.security.api.gamgenerateguid(remoteHandle, context).execute( tempStringArray );
-				tempString = tempStringArray[0]; /*Instance Output Primitive Type*/
-				sysConnCfgKey = tempString;
+				sysConnCfgKey = tempStringArray[0];
 			}
 			tempSysConnectionConfigsArray[0] = sysConnectionConfigs; /*Collection Type*/
 			tempErrorsArray[0] = configErrors; /*Collection Type*/
@@ -100,11 +98,9 @@ public final  class gamrepositorynew extends GXProcedure
 				configErrors = tempErrorsArray[0]; /*Collection Type*/
 				if ( isOk )
 				{
-					tempString = connectionFileXml; /*Primitive Type*/
-					tempStringArray[0] = tempString;
+					tempStringArray[0] = connectionFileXml;
 					new genexus.security.api.generateconnectiongamxml(remoteHandle, context).execute( sysConnCfgKey, tempStringArray );
-					tempString = tempStringArray[0]; /*Instance Output Primitive Type*/
-					connectionFileXml = tempString;
+					connectionFileXml = tempStringArray[0];
 				}
 				else
 				{
@@ -159,7 +155,6 @@ public final  class gamrepositorynew extends GXProcedure
 		tempSysConnectionConfigsArray = new GXBaseCollection[1] ;
 		configErrors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
 		tempBooleanArray = new boolean[1] ;
-		tempString = "";
 		tempStringArray = new String[1];
 		tempErrorsArray = new GXBaseCollection[1] ;
 		gamDataStore = new DataStoreProvider(context, remoteHandle, new gamrepositorynew__gam(), new Object[] {
@@ -181,7 +176,6 @@ public final  class gamrepositorynew extends GXProcedure
 	private String dbSysConnCfgKey ;
 	private String dbSysConnCfgRep ;
 	private String sysConnCfgKey ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private boolean isOk ;
 	private boolean[] tempBooleanArray ;

@@ -108,17 +108,15 @@ public final  class gamvalidgenexusagentheader extends GXProcedure
             if ( ( AV13Errors.size() == 0 ) && ( GXutil.strcmp("", AV11HeaderOAuth) != 0 ) )
             {
                AV12AccessToken = AV11HeaderOAuth ;
-               GXt_boolean4 = AV20isSSORest ;
                GXv_char2[0] = AV23ServerToken ;
                GXv_char1[0] = AV22TokenSSORest ;
                GXv_objcol_svchar5[0] = AV24GAMArraySpecialToken ;
-               GXv_boolean6[0] = GXt_boolean4 ;
+               GXv_boolean6[0] = AV20isSSORest ;
                new genexus.security.api.gamspecialtokenisssorest(remoteHandle, context).execute( AV12AccessToken, GXv_char2, GXv_char1, GXv_objcol_svchar5, GXv_boolean6) ;
                AV23ServerToken = GXv_char2[0] ;
                AV22TokenSSORest = GXv_char1[0] ;
                AV24GAMArraySpecialToken = GXv_objcol_svchar5[0] ;
-               GXt_boolean4 = GXv_boolean6[0] ;
-               AV20isSSORest = GXt_boolean4 ;
+               AV20isSSORest = GXv_boolean6[0] ;
                if ( AV20isSSORest )
                {
                   AV19GAMServiceTypesHeader = (byte)(3) ;
@@ -191,7 +189,6 @@ public final  class gamvalidgenexusagentheader extends GXProcedure
    private String AV22TokenSSORest ;
    private String[] GXv_char1 ;
    private boolean AV20isSSORest ;
-   private boolean GXt_boolean4 ;
    private boolean[] GXv_boolean6 ;
    private String AV12AccessToken ;
    private String AV11HeaderOAuth ;

@@ -38,11 +38,9 @@ public final  class getuserguidloged extends GXProcedure
 	private void privateExecute( )
 	{
 		AV8UserLogin = "";
-		sessionTemp = AV13Session;
-		sessionsTemp[0] = sessionTemp;
+		sessionsTemp[0] = AV13Session;
 		new genexus.security.api.gamreadwebsessionsession(remoteHandle, context).execute( sessionsTemp) ;
-		sessionTemp = sessionsTemp[0];
-		AV13Session = sessionTemp;
+		AV13Session = sessionsTemp[0];
 		if ( GXutil.strcmp("", AV13Session.getgxTv_SdtSessionSDT_Token()) != 0 )
 		{
 			AV8UserLogin = AV13Session.getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid();
@@ -65,7 +63,6 @@ public final  class getuserguidloged extends GXProcedure
 	{
 		AV8UserLogin = "" ;
 		AV13Session = new SdtSessionSDT(remoteHandle, context);
-		sessionTemp = new SdtSessionSDT(remoteHandle, context);
 		sessionsTemp = new SdtSessionSDT[1];
 		err = (short)(0);
 	}
@@ -74,6 +71,5 @@ public final  class getuserguidloged extends GXProcedure
 	private String AV8UserLogin ;
 	private String[] userLoginOut ;
 	private SdtSessionSDT AV13Session ;
-	private SdtSessionSDT sessionTemp ;
 	private SdtSessionSDT[] sessionsTemp ;
 }

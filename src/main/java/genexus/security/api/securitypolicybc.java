@@ -76,11 +76,9 @@ public final class securitypolicybc extends GXProcedure {
       }
       else if ( GXutil.strcmp(AV9APIMode, "Clone") == 0 )
       {
-         GXt_SdtSecurityPolicy1 = AV12SecurityPolicyBC ;
-         GXv_SdtSecurityPolicy2[0] = GXt_SdtSecurityPolicy1 ;
+         GXv_SdtSecurityPolicy2[0] = AV12SecurityPolicyBC ;
          new securitypolicyloader(remoteHandle, context).execute( AV12SecurityPolicyBC.getgxTv_SdtSecurityPolicy_Repid(), AV12SecurityPolicyBC.getgxTv_SdtSecurityPolicy_Secpolid(), GXv_SdtSecurityPolicy2) ;
-         GXt_SdtSecurityPolicy1 = GXv_SdtSecurityPolicy2[0] ;
-         AV12SecurityPolicyBC = GXt_SdtSecurityPolicy1 ;
+         AV12SecurityPolicyBC = GXv_SdtSecurityPolicy2[0] ;
          AV12SecurityPolicyBC.setgxTv_SdtSecurityPolicy_Secpolid( 0 );
          AV12SecurityPolicyBC.Save();
          AV8Return = AV12SecurityPolicyBC.Success() ;
@@ -113,7 +111,6 @@ public final class securitypolicybc extends GXProcedure {
 
    public void initialize( )
    {
-      GXt_SdtSecurityPolicy1 = new SdtSecurityPolicy(remoteHandle);
       GXv_SdtSecurityPolicy2 = new SdtSecurityPolicy[1] ;
       AV10Message = new SdtMessages_Message(remoteHandle, context);
       Gx_err = (short)(0) ;
@@ -127,7 +124,6 @@ public final class securitypolicybc extends GXProcedure {
    private SdtMessages_Message AV10Message ;
    private SdtSecurityPolicy AV12SecurityPolicyBC ;
    private SdtSecurityPolicy aP0[] ;
-   private SdtSecurityPolicy GXt_SdtSecurityPolicy1 ;
    private SdtSecurityPolicy GXv_SdtSecurityPolicy2[] ;
    private String aP1[] ;
    private boolean aP3[] ;
