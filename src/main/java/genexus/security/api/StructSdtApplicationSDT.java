@@ -17,9 +17,9 @@ public final  class StructSdtApplicationSDT implements Cloneable, Serializable
 	public StructSdtApplicationSDT( int remoteHandle ,
 		                            ModelContext context )
 	{
-		Calendar currentCalendar = Calendar.getInstance();
-		currentCalendar.set(1,0,1,0,0,0);
-		currentCalendar.set(Calendar.MILLISECOND, 0);
+		Calendar cal = Calendar.getInstance();
+		cal.set(1,0,1,0,0,0);
+		cal.set(Calendar.MILLISECOND, 0);
 		gxTv_SdtApplicationSDT_Guid = "";
 		gxTv_SdtApplicationSDT_Version = "";
 		gxTv_SdtApplicationSDT_Name = "";
@@ -36,7 +36,7 @@ public final  class StructSdtApplicationSDT implements Cloneable, Serializable
 		gxTv_SdtApplicationSDT_Clientid = "";
 		gxTv_SdtApplicationSDT_Clientsecret = "";
 		gxTv_SdtApplicationSDT_Clientaccessuniquebyuser = false ;
-		gxTv_SdtApplicationSDT_Clientrevoked = currentCalendar.getTime();
+		gxTv_SdtApplicationSDT_Clientrevoked = cal.getTime();
 		gxTv_SdtApplicationSDT_Clientlocalloginurl = "";
 		gxTv_SdtApplicationSDT_Clientcallbackurl = "";
 		gxTv_SdtApplicationSDT_Clientcallbackurlstatename = "";
@@ -52,9 +52,9 @@ public final  class StructSdtApplicationSDT implements Cloneable, Serializable
 		gxTv_SdtApplicationSDT_Stsserverurl = "";
 		gxTv_SdtApplicationSDT_Stsserverclientpassword = "";
 		gxTv_SdtApplicationSDT_Stsserverrepositoryguid = "";
-		gxTv_SdtApplicationSDT_Datecreated = currentCalendar.getTime();
+		gxTv_SdtApplicationSDT_Datecreated = cal.getTime();
 		gxTv_SdtApplicationSDT_Usercreated = "";
-		gxTv_SdtApplicationSDT_Dateupdated = currentCalendar.getTime();
+		gxTv_SdtApplicationSDT_Dateupdated = cal.getTime();
 		gxTv_SdtApplicationSDT_Userupdated = "";
 		gxTv_SdtApplicationSDT_Environment_N = (byte)(1) ;
 		gxTv_SdtApplicationSDT_Delegateauthorization_N = (byte)(1) ;

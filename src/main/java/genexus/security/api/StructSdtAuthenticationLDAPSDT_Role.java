@@ -36,7 +36,7 @@ public final class StructSdtAuthenticationLDAPSDT_Role implements Cloneable, Ser
 
 	public void setPath(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		path = value;
 	}
 
@@ -48,7 +48,7 @@ public final class StructSdtAuthenticationLDAPSDT_Role implements Cloneable, Ser
 
 	public void setUser(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		user = value;
 	}
 
@@ -60,12 +60,12 @@ public final class StructSdtAuthenticationLDAPSDT_Role implements Cloneable, Ser
 
 	public void setPassword(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		password = value;
 	}
 
 
-	protected byte modificationState;
+	protected byte nullIndicator;
 	protected String path = "" ;
 	protected String user = "" ;
 	protected String password = "" ;

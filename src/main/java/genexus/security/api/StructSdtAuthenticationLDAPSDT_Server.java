@@ -36,7 +36,7 @@ public final class StructSdtAuthenticationLDAPSDT_Server implements Cloneable, S
 
 	public void setName(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		name = value;
 	}
 
@@ -48,12 +48,12 @@ public final class StructSdtAuthenticationLDAPSDT_Server implements Cloneable, S
 
 	public void setPort(int value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		port = value;
 	}
 
 
-	protected byte modificationState;
+	protected byte nullIndicator;
 	protected int port;
 	protected String name = "" ;
 }

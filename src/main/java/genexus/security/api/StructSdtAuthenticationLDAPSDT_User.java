@@ -36,7 +36,7 @@ public final class StructSdtAuthenticationLDAPSDT_User implements Cloneable, Ser
 
 	public void setPath(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		path = value;
 	}
 
@@ -48,7 +48,7 @@ public final class StructSdtAuthenticationLDAPSDT_User implements Cloneable, Ser
 
 	public void setId(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		id = value;
 	}
 
@@ -60,7 +60,7 @@ public final class StructSdtAuthenticationLDAPSDT_User implements Cloneable, Ser
 
 	public void setFirstname(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		firstname = value;
 	}
 
@@ -72,7 +72,7 @@ public final class StructSdtAuthenticationLDAPSDT_User implements Cloneable, Ser
 
 	public void setLastname(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		lastname = value;
 	}
 
@@ -84,12 +84,12 @@ public final class StructSdtAuthenticationLDAPSDT_User implements Cloneable, Ser
 
 	public void setEmail(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		email = value;
 	}
 
 
-	protected byte modificationState;
+	protected byte nullIndicator;
 	protected String path = "" ;
 	protected String id = "" ;
 	protected String firstname = "" ;

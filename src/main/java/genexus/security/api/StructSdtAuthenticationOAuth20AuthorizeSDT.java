@@ -23,7 +23,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 		additionalParametersNativeSd = "" ;
 		responseAccessCodeName = "" ;
 		responseErrorDescriptionName = "" ;
-		openIdConnectAuthenticationState = (byte)(1) ;
+		openIdConnectAuthenticationNullIndicator = (byte)(1) ;
 	}
 
 	public Object clone()
@@ -47,7 +47,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setUrl(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		url = value;
 	}
 
@@ -59,7 +59,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setResponsetype_include(boolean value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		responseTypeInclude = value;
 	}
 
@@ -71,7 +71,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setResponsetype_name(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		responseTypeName = value;
 	}
 
@@ -83,7 +83,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setResponsetype_value(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		responseTypeValue = value;
 	}
 
@@ -95,7 +95,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setScope_include(boolean value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		scopeInclude = value;
 	}
 
@@ -107,7 +107,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setScope_name(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		scopeName = value;
 	}
 
@@ -119,7 +119,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setScope_value(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		scopeValue = value;
 	}
 
@@ -131,7 +131,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setState_include(boolean value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		stateInclude = value;
 	}
 
@@ -143,7 +143,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setState_name(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		stateName = value;
 	}
 
@@ -155,7 +155,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setClientid_include(boolean value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		clientIdInclude = value;
 	}
 
@@ -167,7 +167,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setClientsecret_include(boolean value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		clientSecretInclude = value;
 	}
 
@@ -179,7 +179,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setRedirecturl_include(boolean value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		redirectUrlInclude = value;
 	}
 
@@ -191,7 +191,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setAdditionalparameters(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		additionalParameters = value;
 	}
 
@@ -203,7 +203,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setAdditionalparametersnativesd(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		additionalParametersNativeSd = value;
 	}
 
@@ -215,8 +215,8 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setOpenidconnectauthentication(StructSdtAuthenticationOpenIDConnectSDT value )
 	{
-		openIdConnectAuthenticationState = (byte)(0) ;
-		modificationState = 0 ;
+		openIdConnectAuthenticationNullIndicator = (byte)(0) ;
+		nullIndicator = 0 ;
 		this.openIdConnectAuthentication = value;
 	}
 
@@ -228,7 +228,7 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setResponseaccesscode_name(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		responseAccessCodeName = value;
 	}
 
@@ -240,13 +240,13 @@ public final class StructSdtAuthenticationOAuth20AuthorizeSDT implements Cloneab
 
 	public void setResponseerrordescription_name(String value )
 	{
-		modificationState = 0 ;
+		nullIndicator = 0 ;
 		responseErrorDescriptionName = value;
 	}
 
 
-	protected byte openIdConnectAuthenticationState ;
-	protected byte modificationState;
+	protected byte openIdConnectAuthenticationNullIndicator ;
+	protected byte nullIndicator;
 	protected String responseTypeName ;
 	protected String responseTypeValue ;
 	protected String scopeName ;

@@ -144,167 +144,167 @@ final  class apptypepermission__default extends DataStoreHelperBase implements I
 
    public  void setParameters( int cursor ,
                                IFieldSetter stmt ,
-                               Object[] buf )   throws SQLException
+                               Object[] parms )   throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 1 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 2 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 3 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 4 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 5 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 6 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 7 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 8 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setInt(2, ((Number) buf[1]).intValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
-               stmt.setLong(4, ((Number) buf[3]).longValue());
-               stmt.setInt(5, ((Number) buf[4]).intValue());
-               stmt.setLong(6, ((Number) buf[5]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               stmt.setLong(4, ((Number) parms[3]).longValue());
+               stmt.setInt(5, ((Number) parms[4]).intValue());
+               stmt.setLong(6, ((Number) parms[5]).longValue());
                break;
             case 9 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setInt(2, ((Number) buf[1]).intValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
-               stmt.setLong(4, ((Number) buf[3]).longValue());
-               stmt.setInt(5, ((Number) buf[4]).intValue());
-               stmt.setLong(6, ((Number) buf[5]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
+               stmt.setLong(4, ((Number) parms[3]).longValue());
+               stmt.setInt(5, ((Number) parms[4]).intValue());
+               stmt.setLong(6, ((Number) parms[5]).longValue());
                break;
             case 10 :
-               stmt.setLong(1, ((Number) buf[0]).longValue());
-               stmt.setString(2, (String)buf[1], 40);
-               stmt.setBoolean(3, ((Boolean) buf[2]).booleanValue());
-               if ( ((Boolean) buf[3]).booleanValue() )
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setString(2, (String)parms[1], 40);
+               stmt.setBoolean(3, ((Boolean) parms[2]).booleanValue());
+               if ( ((Boolean) parms[3]).booleanValue() )
                {
                   stmt.setNull( 4 , Types.TIMESTAMP );
                }
                else
                {
-                  stmt.setDateTime(4, (Date)buf[4], false);
+                  stmt.setDateTime(4, (Date)parms[4], false);
                }
-               if ( ((Boolean) buf[5]).booleanValue() )
+               if ( ((Boolean) parms[5]).booleanValue() )
                {
                   stmt.setNull( 5 , Types.VARCHAR );
                }
                else
                {
-                  stmt.setVarchar(5, (String)buf[6], 250);
+                  stmt.setVarchar(5, (String)parms[6], 250);
                }
-               if ( ((Boolean) buf[7]).booleanValue() )
+               if ( ((Boolean) parms[7]).booleanValue() )
                {
                   stmt.setNull( 6 , Types.TIMESTAMP );
                }
                else
                {
-                  stmt.setDateTime(6, (Date)buf[8], false);
+                  stmt.setDateTime(6, (Date)parms[8], false);
                }
-               if ( ((Boolean) buf[9]).booleanValue() )
+               if ( ((Boolean) parms[9]).booleanValue() )
                {
                   stmt.setNull( 7 , Types.VARCHAR );
                }
                else
                {
-                  stmt.setVarchar(7, (String)buf[10], 250);
+                  stmt.setVarchar(7, (String)parms[10], 250);
                }
-               stmt.setInt(8, ((Number) buf[11]).intValue());
-               stmt.setLong(9, ((Number) buf[12]).longValue());
-               stmt.setLong(10, ((Number) buf[13]).longValue());
-               stmt.setLong(11, ((Number) buf[14]).longValue());
+               stmt.setInt(8, ((Number) parms[11]).intValue());
+               stmt.setLong(9, ((Number) parms[12]).longValue());
+               stmt.setLong(10, ((Number) parms[13]).longValue());
+               stmt.setLong(11, ((Number) parms[14]).longValue());
                break;
             case 11 :
-               stmt.setString(1, (String)buf[0], 40);
-               stmt.setBoolean(2, ((Boolean) buf[1]).booleanValue());
-               if ( ((Boolean) buf[2]).booleanValue() )
+               stmt.setString(1, (String)parms[0], 40);
+               stmt.setBoolean(2, ((Boolean) parms[1]).booleanValue());
+               if ( ((Boolean) parms[2]).booleanValue() )
                {
                   stmt.setNull( 3 , Types.TIMESTAMP );
                }
                else
                {
-                  stmt.setDateTime(3, (Date)buf[3], false);
+                  stmt.setDateTime(3, (Date)parms[3], false);
                }
-               if ( ((Boolean) buf[4]).booleanValue() )
+               if ( ((Boolean) parms[4]).booleanValue() )
                {
                   stmt.setNull( 4 , Types.VARCHAR );
                }
                else
                {
-                  stmt.setVarchar(4, (String)buf[5], 250);
+                  stmt.setVarchar(4, (String)parms[5], 250);
                }
-               if ( ((Boolean) buf[6]).booleanValue() )
+               if ( ((Boolean) parms[6]).booleanValue() )
                {
                   stmt.setNull( 5 , Types.TIMESTAMP );
                }
                else
                {
-                  stmt.setDateTime(5, (Date)buf[7], false);
+                  stmt.setDateTime(5, (Date)parms[7], false);
                }
-               if ( ((Boolean) buf[8]).booleanValue() )
+               if ( ((Boolean) parms[8]).booleanValue() )
                {
                   stmt.setNull( 6 , Types.VARCHAR );
                }
                else
                {
-                  stmt.setVarchar(6, (String)buf[9], 250);
+                  stmt.setVarchar(6, (String)parms[9], 250);
                }
-               stmt.setLong(7, ((Number) buf[10]).longValue());
-               stmt.setLong(8, ((Number) buf[11]).longValue());
-               stmt.setInt(9, ((Number) buf[12]).intValue());
-               stmt.setLong(10, ((Number) buf[13]).longValue());
-               stmt.setLong(11, ((Number) buf[14]).longValue());
+               stmt.setLong(7, ((Number) parms[10]).longValue());
+               stmt.setLong(8, ((Number) parms[11]).longValue());
+               stmt.setInt(9, ((Number) parms[12]).intValue());
+               stmt.setLong(10, ((Number) parms[13]).longValue());
+               stmt.setLong(11, ((Number) parms[14]).longValue());
                break;
             case 12 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 13 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 14 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
             case 15 :
-               stmt.setInt(1, ((Number) buf[0]).intValue());
-               stmt.setLong(2, ((Number) buf[1]).longValue());
-               stmt.setLong(3, ((Number) buf[2]).longValue());
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setLong(3, ((Number) parms[2]).longValue());
                break;
       }
    }

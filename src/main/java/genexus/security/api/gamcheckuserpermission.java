@@ -27,7 +27,7 @@ public  final  class gamcheckuserpermission extends GXProcedure
 	private  boolean AV15isOK  ;
 	private  boolean AV22isAppHasPrm  ;
 	private  String AV25GAMCacheValue  ;
-	private  String AV26GAMChacheAdditionalName  ;
+	private  String AV26GAMCacheAdditionalName  ;
 	private boolean[] resultHolder;
 	private IDataStoreProvider pr_default;
 	private long[] cursor0_A131AppId ;
@@ -114,7 +114,7 @@ public  final  class gamcheckuserpermission extends GXProcedure
 		tmpStrings2[0] = AV24GAMCacheKey;
 		tmpCaches3[0] = AV23Cache;
 		tmpStrings4[0] = AV25GAMCacheValue;
-		new gamgetcache(remoteHandle, context).execute( AV12CacheRepository, "com.genexus.gam.hasprmbyuser", AV26GAMChacheAdditionalName, tmpStrings2, tmpCaches3, tmpStrings4) ;
+		new gamgetcache(remoteHandle, context).execute( AV12CacheRepository, "com.genexus.gam.hasprmbyuser", AV26GAMCacheAdditionalName, tmpStrings2, tmpCaches3, tmpStrings4) ;
 		AV24GAMCacheKey = tmpStrings2[0];
 		AV23Cache = tmpCaches3[0];
 		AV25GAMCacheValue = tmpStrings4[0];
@@ -154,7 +154,7 @@ public  final  class gamcheckuserpermission extends GXProcedure
 			tmpStrings4[0] = AV24GAMCacheKey;
 			tmpCaches3[0] = AV23Cache;
 			tmpStrings2[0] = AV25GAMCacheValue;
-			new gamgetcache(remoteHandle, context).execute( AV12CacheRepository, "com.genexus.gam.prmbyuser", AV26GAMChacheAdditionalName, tmpStrings4, tmpCaches3, tmpStrings2) ;
+			new gamgetcache(remoteHandle, context).execute( AV12CacheRepository, "com.genexus.gam.prmbyuser", AV26GAMCacheAdditionalName, tmpStrings4, tmpCaches3, tmpStrings2) ;
 			AV24GAMCacheKey = tmpStrings4[0];
 			AV23Cache = tmpCaches3[0];
 			AV25GAMCacheValue = tmpStrings2[0];
@@ -257,7 +257,7 @@ public  final  class gamcheckuserpermission extends GXProcedure
 	{
 		AV24GAMCacheKey = "" ;
 		AV25GAMCacheValue = "" ;
-		AV26GAMChacheAdditionalName = "" ;
+		AV26GAMCacheAdditionalName = "" ;
 		AV23Cache = new com.genexus.util.CacheAPI();
 		AV21CacheAppUserPrm = new SdtCacheUserPrm(remoteHandle, context);
 		sqlBuffer = "" ;

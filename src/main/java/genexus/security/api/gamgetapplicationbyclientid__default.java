@@ -41,13 +41,13 @@ final  class gamgetapplicationbyclientid__default extends DataStoreHelperBase im
 
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
-							   Object[] buf ) throws SQLException
+							   Object[] parms ) throws SQLException
 	{
 		switch ( cursor )
 		{
 		case 0 :
-			stmt.setInt(1, ((Number) buf[0]).intValue());
-			stmt.setString(2, (String)buf[1], 40);
+			stmt.setInt(1, ((Number) parms[0]).intValue());
+			stmt.setString(2, (String)parms[1], 40);
 			return;
 		}
 	}

@@ -8,9 +8,9 @@ import com.genexus.ModelContext;
 @SuppressWarnings("unchecked")
 public final  class gamgetdatabaseversion extends GXProcedure
 {
-   public gamgetdatabaseversion( int id )
+   public gamgetdatabaseversion( int remoteHandle )
    {
-      super(id, new ModelContext(gamgetdatabaseversion.class), "");
+      super(remoteHandle, new ModelContext(gamgetdatabaseversion.class), "");
    }
 
    public gamgetdatabaseversion( int remoteHandle ,

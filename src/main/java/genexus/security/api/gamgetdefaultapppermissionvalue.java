@@ -9,9 +9,9 @@ import com.genexus.util.CacheAPI;
 
 public final  class gamgetdefaultapppermissionvalue extends GXProcedure
 {
-   public gamgetdefaultapppermissionvalue( int id )
+   public gamgetdefaultapppermissionvalue( int remoteHandle )
    {
-      super(id, new ModelContext(gamgetdefaultapppermissionvalue.class), "");
+      super(remoteHandle, new ModelContext(gamgetdefaultapppermissionvalue.class), "");
    }
 
    public gamgetdefaultapppermissionvalue( int remoteHandle ,
@@ -66,7 +66,7 @@ public final  class gamgetdefaultapppermissionvalue extends GXProcedure
       cacheKeyHolder[0] = AV20GAMCacheKey;
       cacheHolder[0] = AV19Cache;
       cacheValueHolder[0] = AV21GAMCacheValue;
-      new genexus.security.api.gamgetcache(remoteHandle, context).execute( AV11CacheRepository, "com.genexus.gam.apppermission", AV22GAMChacheAdditionalName, cacheKeyHolder, cacheHolder, cacheValueHolder) ;
+      new genexus.security.api.gamgetcache(remoteHandle, context).execute( AV11CacheRepository, "com.genexus.gam.apppermission", AV22GAMCacheAdditionalName, cacheKeyHolder, cacheHolder, cacheValueHolder) ;
       AV20GAMCacheKey = cacheKeyHolder[0];
       AV19Cache = cacheHolder[0];
       AV21GAMCacheValue = cacheValueHolder[0];
@@ -176,7 +176,7 @@ public final  class gamgetdefaultapppermissionvalue extends GXProcedure
    {
       AV20GAMCacheKey = "" ;
       AV21GAMCacheValue = "" ;
-      AV22GAMChacheAdditionalName = "" ;
+      AV22GAMCacheAdditionalName = "" ;
       cacheKeyHolder = new String[1];
       AV19Cache = new CacheAPI();
       cacheHolder = new CacheAPI[1];
@@ -246,7 +246,7 @@ public final  class gamgetdefaultapppermissionvalue extends GXProcedure
    private boolean n896AppPrmPgmPar ;
    private boolean n880AppPrmTokenTypeGUID ;
    private String AV21GAMCacheValue ;
-   private String AV22GAMChacheAdditionalName ;
+   private String AV22GAMCacheAdditionalName ;
    private boolean[] aP3 ;
    private IDataStoreProvider pr_default ;
    private String[] P00DF2_A599AppPrmName ;

@@ -33,115 +33,115 @@ final  class gammigra404to405__default extends DataStoreHelperBase implements IL
 		};
 	}
 
-	public  void getResults( int cursor ,  IFieldGetter dataStoreHelper ,  Object[] buf )throws SQLException
+	public  void getResults( int cursor ,  IFieldGetter rslt ,  Object[] buf )throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 2 :
-				((long[]) buf[0])[0] = dataStoreHelper.getLong( 1) ;
-				((int[]) buf[1])[0] = dataStoreHelper.getInt( 2) ;
+				((long[]) buf[0])[0] = rslt.getLong( 1) ;
+				((int[]) buf[1])[0] = rslt.getInt( 2) ;
 				break;
 			case 3 :
-				((int[]) buf[0])[0] = dataStoreHelper.getInt( 1) ;
-				((long[]) buf[1])[0] = dataStoreHelper.getLong( 2) ;
-				((String[]) buf[2])[0] = dataStoreHelper.getString( 3, 40) ;
-				((String[]) buf[3])[0] = dataStoreHelper.getString( 4, 60) ;
-				((String[]) buf[4])[0] = dataStoreHelper.getVarchar( 5) ;
-				((boolean[]) buf[5])[0] = dataStoreHelper.wasNull();
+				((int[]) buf[0])[0] = rslt.getInt( 1) ;
+				((long[]) buf[1])[0] = rslt.getLong( 2) ;
+				((String[]) buf[2])[0] = rslt.getString( 3, 40) ;
+				((String[]) buf[3])[0] = rslt.getString( 4, 60) ;
+				((String[]) buf[4])[0] = rslt.getVarchar( 5) ;
+				((boolean[]) buf[5])[0] = rslt.wasNull();
 				break;
 			case 7 :
-				((String[]) buf[0])[0] = dataStoreHelper.getVarchar( 1) ;
-				((boolean[]) buf[1])[0] = dataStoreHelper.wasNull();
-				((long[]) buf[2])[0] = dataStoreHelper.getLong( 2) ;
-				((int[]) buf[3])[0] = dataStoreHelper.getInt( 3) ;
+				((String[]) buf[0])[0] = rslt.getVarchar( 1) ;
+				((boolean[]) buf[1])[0] = rslt.wasNull();
+				((long[]) buf[2])[0] = rslt.getLong( 2) ;
+				((int[]) buf[3])[0] = rslt.getInt( 3) ;
 				break;
 			case 8 :
-				((String[]) buf[0])[0] = dataStoreHelper.getString( 1, 40) ;
-				((int[]) buf[1])[0] = dataStoreHelper.getInt( 2) ;
-				((long[]) buf[2])[0] = dataStoreHelper.getLong( 3) ;
-				((String[]) buf[3])[0] = dataStoreHelper.getString( 4, 60) ;
+				((String[]) buf[0])[0] = rslt.getString( 1, 40) ;
+				((int[]) buf[1])[0] = rslt.getInt( 2) ;
+				((long[]) buf[2])[0] = rslt.getLong( 3) ;
+				((String[]) buf[3])[0] = rslt.getString( 4, 60) ;
 				break;
 			case 11 :
-				((String[]) buf[0])[0] = dataStoreHelper.getString( 1, 40) ;
-				((int[]) buf[1])[0] = dataStoreHelper.getInt( 2) ;
-				((long[]) buf[2])[0] = dataStoreHelper.getLong( 3) ;
-				((String[]) buf[3])[0] = dataStoreHelper.getString( 4, 60) ;
+				((String[]) buf[0])[0] = rslt.getString( 1, 40) ;
+				((int[]) buf[1])[0] = rslt.getInt( 2) ;
+				((long[]) buf[2])[0] = rslt.getLong( 3) ;
+				((String[]) buf[3])[0] = rslt.getString( 4, 60) ;
 				break;
 			case 13 :
-				((String[]) buf[0])[0] = dataStoreHelper.getString( 1, 40) ;
-				((long[]) buf[1])[0] = dataStoreHelper.getLong( 2) ;
-				((int[]) buf[2])[0] = dataStoreHelper.getInt( 3) ;
-				((long[]) buf[3])[0] = dataStoreHelper.getLong( 4) ;
+				((String[]) buf[0])[0] = rslt.getString( 1, 40) ;
+				((long[]) buf[1])[0] = rslt.getLong( 2) ;
+				((int[]) buf[2])[0] = rslt.getInt( 3) ;
+				((long[]) buf[3])[0] = rslt.getLong( 4) ;
 				break;
 		}
 	}
 
-	public  void setParameters( int cursor ,  IFieldSetter dataStoreHelper ,  Object[] buf )throws SQLException
+	public  void setParameters( int cursor ,  IFieldSetter stmt ,  Object[] parms )throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 1 :
-				dataStoreHelper.setString( 1, (String)buf[0], 30 );
-				dataStoreHelper.setString( 2, (String)buf[1], 254 );
+				stmt.setString( 1, (String)parms[0], 30 );
+				stmt.setString( 2, (String)parms[1], 254 );
 				break;
 			case 3 :
-				dataStoreHelper.setInt( 1, ((Number) buf[0]).intValue()  );
-				dataStoreHelper.setLong( 2, ((Number) buf[1]).longValue() );
+				stmt.setInt( 1, ((Number) parms[0]).intValue()  );
+				stmt.setLong( 2, ((Number) parms[1]).longValue() );
 				break;
 			case 4 :
-				if ((Boolean) buf[0]) dataStoreHelper.setNull( 1 , Types.VARCHAR );
+				if ((Boolean) parms[0]) stmt.setNull( 1 , Types.VARCHAR );
 				else
-					dataStoreHelper.setVarchar( 1, (String)buf[1], 400 );
+					stmt.setVarchar( 1, (String)parms[1], 400 );
 	
-				dataStoreHelper.setInt( 2, ((Number) buf[2]).intValue()  );
-				dataStoreHelper.setLong( 3, ((Number) buf[3]).longValue() );
-				dataStoreHelper.setString( 4, (String)buf[4], 60 );
-				dataStoreHelper.setString( 5, (String)buf[5], 40 );
+				stmt.setInt( 2, ((Number) parms[2]).intValue()  );
+				stmt.setLong( 3, ((Number) parms[3]).longValue() );
+				stmt.setString( 4, (String)parms[4], 60 );
+				stmt.setString( 5, (String)parms[5], 40 );
 				break;
 			case 5 :
-				if ((Boolean) buf[0]) dataStoreHelper.setNull( 1 , Types.VARCHAR );
+				if ((Boolean) parms[0]) stmt.setNull( 1 , Types.VARCHAR );
 				else
-					dataStoreHelper.setVarchar( 1, (String)buf[1], 400 );
+					stmt.setVarchar( 1, (String)parms[1], 400 );
 	
-				dataStoreHelper.setInt( 2, ((Number) buf[2]).intValue()  );
-				dataStoreHelper.setLong( 3, ((Number) buf[3]).longValue() );
-				dataStoreHelper.setString( 4, (String)buf[4], 60 );
-				dataStoreHelper.setString( 5, (String)buf[5], 40 );
+				stmt.setInt( 2, ((Number) parms[2]).intValue()  );
+				stmt.setLong( 3, ((Number) parms[3]).longValue() );
+				stmt.setString( 4, (String)parms[4], 60 );
+				stmt.setString( 5, (String)parms[5], 40 );
 				break;
 			case 6 :
-				dataStoreHelper.setInt( 1, ((Number) buf[0]).intValue()  );
-				dataStoreHelper.setLong( 2, ((Number) buf[1]).longValue() );
-				dataStoreHelper.setString( 3, (String)buf[2], 60 );
-				dataStoreHelper.setString( 4, (String)buf[3], 40 );
-				if ((Boolean) buf[4]) dataStoreHelper.setNull( 5 , Types.VARCHAR );
+				stmt.setInt( 1, ((Number) parms[0]).intValue()  );
+				stmt.setLong( 2, ((Number) parms[1]).longValue() );
+				stmt.setString( 3, (String)parms[2], 60 );
+				stmt.setString( 4, (String)parms[3], 40 );
+				if ((Boolean) parms[4]) stmt.setNull( 5 , Types.VARCHAR );
 				else
-					dataStoreHelper.setVarchar( 5, (String)buf[5], 400 );
+					stmt.setVarchar( 5, (String)parms[5], 400 );
 	
 				break;
 			case 8 :
-				dataStoreHelper.setString( 1, (String)buf[0], 40 );
+				stmt.setString( 1, (String)parms[0], 40 );
 				break;
 			case 9 :
-				dataStoreHelper.setString( 1, (String)buf[0], 60 );
-				dataStoreHelper.setInt( 2, ((Number) buf[1]).intValue()  );
-				dataStoreHelper.setLong( 3, ((Number) buf[2]).longValue() );
+				stmt.setString( 1, (String)parms[0], 60 );
+				stmt.setInt( 2, ((Number) parms[1]).intValue()  );
+				stmt.setLong( 3, ((Number) parms[2]).longValue() );
 				break;
 			case 10 :
-				dataStoreHelper.setString( 1, (String)buf[0], 60 );
-				dataStoreHelper.setInt( 2, ((Number) buf[1]).intValue()  );
-				dataStoreHelper.setLong( 3, ((Number) buf[2]).longValue() );
+				stmt.setString( 1, (String)parms[0], 60 );
+				stmt.setInt( 2, ((Number) parms[1]).intValue()  );
+				stmt.setLong( 3, ((Number) parms[2]).longValue() );
 				break;
 			case 11 :
-				dataStoreHelper.setString( 1, (String)buf[0], 40 );
+				stmt.setString( 1, (String)parms[0], 40 );
 				break;
 			case 12 :
-				dataStoreHelper.setString( 1, (String)buf[0], 60 );
-				dataStoreHelper.setInt( 2, ((Number) buf[1]).intValue()  );
-				dataStoreHelper.setLong( 3, ((Number) buf[2]).longValue() );
+				stmt.setString( 1, (String)parms[0], 60 );
+				stmt.setInt( 2, ((Number) parms[1]).intValue()  );
+				stmt.setLong( 3, ((Number) parms[2]).longValue() );
 				break;
 			case 13 :
-				dataStoreHelper.setInt( 1, ((Number) buf[0]).intValue()  );
-				dataStoreHelper.setLong( 2, ((Number) buf[1]).longValue() );
+				stmt.setInt( 1, ((Number) parms[0]).intValue()  );
+				stmt.setLong( 2, ((Number) parms[1]).longValue() );
 				break;
 		}
 	}

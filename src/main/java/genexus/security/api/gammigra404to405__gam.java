@@ -16,11 +16,11 @@ final  class gammigra404to405__gam extends DataStoreHelperBase implements ILocal
 		};
 	}
 
-	public  void getResults( int cursor ,  IFieldGetter dataStoreHelper ,  Object[] buf )throws SQLException
+	public  void getResults( int cursor ,  IFieldGetter rslt ,  Object[] buf )throws SQLException
 	{
 	}
 
-	public  void setParameters( int cursor ,  IFieldSetter dataStoreHelper ,  Object[] buf )throws SQLException
+	public  void setParameters( int cursor ,  IFieldSetter stmt ,  Object[] parms )throws SQLException
 	{
 	}
 

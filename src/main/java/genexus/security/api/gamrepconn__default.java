@@ -37,13 +37,13 @@ final  class gamrepconn__default extends DataStoreHelperBase implements ILocalDa
 
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
-							   Object[] buf ) throws SQLException
+							   Object[] parms ) throws SQLException
 	{
 		switch ( cursor )
 		{
 		case 0 :
-			stmt.setInt(1, ((Number) buf[0]).intValue());
-			stmt.setString(2, (String)buf[1], 120);
+			stmt.setInt(1, ((Number) parms[0]).intValue());
+			stmt.setString(2, (String)parms[1], 120);
 			return;
       }
    }

@@ -35,12 +35,12 @@ final  class gamrepconnectiondecrypt__default extends DataStoreHelperBase implem
 
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
-							   Object[] buf ) throws SQLException
+							   Object[] parms ) throws SQLException
 	{
 		switch ( cursor )
 		{
 		case 0 :
-			stmt.setString(1, (String)buf[0], 40);
+			stmt.setString(1, (String)parms[0], 40);
 			return;
       }
    }

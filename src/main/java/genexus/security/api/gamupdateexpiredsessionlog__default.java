@@ -13,7 +13,7 @@ import com.genexus.db.UpdateCursor;
 
 final  class gamupdateexpiredsessionlog__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-  protected Object[] conditional_P00NA2(ModelContext context, int remoteHandle, IHttpContext httpContext, int AV10Sessions_1_repositoryguid, java.util.Date AV12Sessions_3_datetimestart, int AV11Sessions_2_sestype, java.util.Date GAMSession_Externalexpires, java.util.Date GAMSession_Apptokenexp, byte GAMSession_Autologout, short GAMSession_Apptokentype, java.util.Date GAMSession_Lastaccess, java.util.Date GAMSession_Externalrefreshtoken, java.util.Date GAMSession_Apptoken, java.util.Date GAMSession_Refreshtoken, String GAMSession_Externaltokenid)
+  protected Object[] conditional_P00NA2(ModelContext context, int remoteHandle, IHttpContext httpContext, int AV10Sessions_1_repositoryid, java.util.Date AV12Sessions_3_datetimestart, int AV11Sessions_2_sestype, java.util.Date GAMSession_Externalexpires, java.util.Date GAMSession_Apptokenexp, byte GAMSession_Autologout, short GAMSession_Apptokentype, java.util.Date GAMSession_Lastaccess, java.util.Date GAMSession_Externalrefreshtoken, java.util.Date GAMSession_Apptoken, java.util.Date GAMSession_Refreshtoken, String GAMSession_Externaltokenid)
   {
     java.lang.StringBuffer sWhereString = new java.lang.StringBuffer();
     byte[] GXv_int1 = new byte[6];
@@ -25,7 +25,7 @@ final  class gamupdateexpiredsessionlog__default extends DataStoreHelperBase imp
     sFromString = " FROM `Session`";
     addWhere(sWhereString, "((`SesEndDate` = '1000-01-01'))");
     addWhere(sWhereString, "(Not ( ( `SesType` = 1 and ( ( `SesTimeOut` > 0 and ? <= Date_add(`SesLastAcc`, INTERVAL 60 * ( `SesTimeOut`) SECOND)) or ( ( Not (`SesAppTokenExp` = '1000-01-01') and Not (`SesAppTokenExp` = '1000-01-01')) and ? > `SesAppTokenExp`) or ( ( Not (`SesExtTokenExpires` = '1000-01-01') and Not (`SesExtTokenExpires` = '1000-01-01')) and ? > `SesExtTokenExpires`))) or ( `SesType` = 3 and ( Not (`SesAppTokenExp` = '1000-01-01') and Not (`SesAppTokenExp` = '1000-01-01') and (LENGTH(TRIM(`SesRefreshToken`))=0)) and ? > `SesAppTokenExp`)))");
-    if ( ! (0==AV10Sessions_1_repositoryguid) )
+    if ( ! (0==AV10Sessions_1_repositoryid) )
     {
       addWhere(sWhereString, "(`RepId` = ?)");
     }

@@ -24,14 +24,14 @@ public final class gamupdateexternaltokennewluw extends GXProcedure {
         return this.aP1[0];
     }
 
-    public void execute(final SdtCacheRepository aP0, final SdtSessionSDT[] aP2) {
-        this.execute_int(aP0, aP2);
+    public void execute(final SdtCacheRepository aP0, final SdtSessionSDT[] aP1) {
+        this.execute_int(aP0, aP1);
     }
 
-    private void execute_int(final SdtCacheRepository aP0, final SdtSessionSDT[] aP2) {
+    private void execute_int(final SdtCacheRepository aP0, final SdtSessionSDT[] aP1) {
         this.AV8CacheRepository = aP0;
-        this.AV9Session = aP2[0];
-        this.aP1 = aP2;
+        this.AV9Session = aP1[0];
+        this.aP1 = aP1;
         this.initialize();
         this.privateExecute();
     }

@@ -35,21 +35,21 @@ final  class gamvalidrefreshtokenandgetnewtoken__default extends DataStoreHelper
 
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
-							   Object[] buf ) throws SQLException
+							   Object[] parms ) throws SQLException
 	{
 		switch ( cursor )
 		{
 		case 0 :
-			stmt.setInt(1, ((Number) buf[0]).intValue());
-			stmt.setString(2, (String)buf[1], 40);
-			stmt.setLong(3, ((Number) buf[2]).longValue());
+			stmt.setInt(1, ((Number) parms[0]).intValue());
+			stmt.setString(2, (String)parms[1], 40);
+			stmt.setLong(3, ((Number) parms[2]).longValue());
 			return;
 		case 1 :
-			stmt.setString(1, (String)buf[0], 120);
-			stmt.setString(2, (String)buf[1], 40);
-			stmt.setDateTime(3, (java.util.Date)buf[2], false);
-			stmt.setInt(4, ((Number) buf[3]).intValue());
-			stmt.setString(5, (String)buf[4], 120);
+			stmt.setString(1, (String)parms[0], 120);
+			stmt.setString(2, (String)parms[1], 40);
+			stmt.setDateTime(3, (java.util.Date)parms[2], false);
+			stmt.setInt(4, ((Number) parms[3]).intValue());
+			stmt.setString(5, (String)parms[4], 120);
 			return;
 		}
 	}
