@@ -44,7 +44,7 @@ public final  class SdtAddSessoinLogSDT extends com.genexus.xml.GXXMLSerializabl
 		{
 			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == com.genexus.xml.XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				readElement = false ;

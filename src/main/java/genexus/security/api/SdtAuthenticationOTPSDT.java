@@ -49,7 +49,7 @@ public final  class SdtAuthenticationOTPSDT extends GXXMLSerializable implements
 		{
 			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == com.genexus.xml.XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				readElement = false ;

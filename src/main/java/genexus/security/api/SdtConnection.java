@@ -32,7 +32,7 @@ public final  class SdtConnection extends GXXMLSerializable implements Cloneable
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == com.genexus.xml.XMLReader.ELEMENT ) ) && ( GXSoapError > 0 ) )
 			{
 				readElement = false ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Key") )

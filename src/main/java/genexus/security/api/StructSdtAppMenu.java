@@ -14,7 +14,7 @@ public final  class StructSdtAppMenu implements Cloneable, java.io.Serializable
                             ModelContext context )
    {
       java.util.Calendar cal = java.util.Calendar.getInstance();
-      cal.set(1, 0, 1, 0, 0, 0);  cal.set(14,0);
+      cal.set(1, 0, 1, 0, 0, 0);  cal.set(java.util.Calendar.MILLISECOND,0);
       gxTv_SdtAppMenu_Appmnuguid = "" ;
       gxTv_SdtAppMenu_Appmnutoken = "" ;
       gxTv_SdtAppMenu_Appmnuname = "" ;

@@ -18,7 +18,7 @@ public final class StructSdtOAuthAccessTokenSDT implements Cloneable, Serializab
     {
         Calendar oAux = Calendar.getInstance();
         oAux.set(1, 0, 1, 0, 0, 0);
-        oAux.set(14, 0);
+        oAux.set(Calendar.MILLISECOND, 0);
         token = "";
         scope = "";
         userguid = "";

@@ -16,7 +16,7 @@ public final  class StructSdtOperatingSystem implements Cloneable, java.io.Seria
 		// empty date value: 0001-01-01 00:00:00.000
 		java.util.Calendar dummyCal = java.util.Calendar.getInstance();
 		dummyCal.set(1, 0, 1, 0, 0, 0);
-		dummyCal.set(14, 0);
+		dummyCal.set(java.util.Calendar.MILLISECOND, 0);
 		gxTv_SdtOperatingSystem_Opesysdsc = "" ;
 		gxTv_SdtOperatingSystem_Opesysver = "" ;
 		gxTv_SdtOperatingSystem_Opesyscredate = dummyCal.getTime();

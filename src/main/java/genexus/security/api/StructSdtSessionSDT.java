@@ -19,7 +19,7 @@ public final  class StructSdtSessionSDT implements Cloneable, Serializable
 		Calendar calendar;
 		calendar = Calendar.getInstance();
 		calendar.set( 1 , 0 , 1 , 0 , 0 , 0 );
-		calendar.set( 14 , 0 );
+		calendar.set( Calendar.MILLISECOND , 0 );
 		gxTv_SdtSessionSDT_Token = "";
 		gxTv_SdtSessionSDT_Date = calendar.getTime();
 		gxTv_SdtSessionSDT_Status = "";

@@ -35,7 +35,7 @@ public final  class gamgetconnectionsfromfile extends GXProcedure
 		AV9Reader.openFromString(GXv_char1[0]);
 		while ( AV9Reader.read() > 0 )
 		{
-			if ( ( GXutil.strcmp(AV9Reader.getLocalName(), "Connection") == 0 ) && ( AV9Reader.getNodeType() == 1 ) )
+			if ( ( GXutil.strcmp(AV9Reader.getLocalName(), "Connection") == 0 ) && ( AV9Reader.getNodeType() == XMLReader.ELEMENT ) )
 			{
 				AV10Connection = new SdtConnection(remoteHandle, context);
 				AV10Connection.readxml(AV9Reader, "Connection");

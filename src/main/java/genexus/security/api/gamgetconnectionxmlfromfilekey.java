@@ -47,7 +47,7 @@ public final  class gamgetconnectionxmlfromfilekey extends GXProcedure
 			AV12Writer.writeStartElement("Connections");
 			while ( AV11Reader.read() > 0 )
 			{
-				if ( ( GXutil.strcmp(AV11Reader.getLocalName(), "Connection") == 0 ) && ( AV11Reader.getNodeType() == 1 ) )
+				if ( ( GXutil.strcmp(AV11Reader.getLocalName(), "Connection") == 0 ) && ( AV11Reader.getNodeType() == XMLReader.ELEMENT ) )
 				{
 					AV14Connection = new SdtConnection(remoteHandle, context);
 					AV14Connection.readxml(AV11Reader, "Connection");

@@ -39,7 +39,7 @@ public final  class gamsetconnectionfromxml extends GXProcedure
 		AV10Reader.openFromString(AV8Xml);
 		while ( ! AV13Found && ( AV10Reader.read() > 0 ) )
 		{
-			if ( ( GXutil.strcmp(AV10Reader.getLocalName(), "Connection") == 0 ) && ( AV10Reader.getNodeType() == 1 ) )
+			if ( ( GXutil.strcmp(AV10Reader.getLocalName(), "Connection") == 0 ) && ( AV10Reader.getNodeType() == XMLReader.ELEMENT ) )
 			{
 				AV11Connection = new SdtConnection(remoteHandle, context);
 				AV11Connection.readxml(AV10Reader, "Connection");
